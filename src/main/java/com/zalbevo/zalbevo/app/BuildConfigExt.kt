@@ -1,5 +1,7 @@
 package com.zalbevo.zalbevo.app
 
+import com.zalbevo.zalbevo.BuildConfig
+
 /**
  * Runs block only in debug builds; release builds skip it.
  */

@@ -18,7 +18,7 @@ class SetUserPushUseCase @Inject constructor(
      * Waits for the OneSignal user id, then sends it once via setUserPush; an empty id is sent
      * too.
      */
-    override fun buildUseCaseObservable(params: Unit): Observable<Unit> {
+    override fun buildUseCaseObservable(params: Unit?): Observable<Unit> {
         return oneSignalIdsObservable
             .flatMap {
                 restApi.setUserPush(PlayerPushRequest( it))

@@ -30,7 +30,7 @@ internal val oneSignalIdsObservable: Observable<String>
                 emitter.onNext(it)
                 emitter.onComplete()
             }
-        } ?: let {
+        } ?: run {
             OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
                 override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                     emitter.onNext(stateChanges?.to?.userId ?: "")
