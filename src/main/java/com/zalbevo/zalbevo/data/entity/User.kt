@@ -1,0 +1,7 @@
+package com.zalbevo.zalbevo.data.entity
+
+data class User(
+    val firstName: String?,
+    val lastName: String?,
+    val msisdn: String?
+)

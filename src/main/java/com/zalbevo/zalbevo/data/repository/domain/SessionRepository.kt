@@ -1,0 +1,20 @@
+package com.zalbevo.zalbevo.data.repository.domain
+
+import com.zalbevo.zalbevo.data.entity.User
+
+/**
+ * The signed-in session: what sign-in stores, and the number the screens show.
+ */
+interface SessionRepository {
+    var token: String
+    var refreshToken: String
+    var user: User?
+
+    /** The user's number that the screens show balances and bundles for. */
+    var selectedMsisdn: String
+
+    fun isLoggedIn(): Boolean
+
+    /** Forgets the session: token, user and selected number. */
+    fun clear()
+}
