@@ -45,7 +45,8 @@ def listed(name):
 def unpack_jar(data, dest):
     with zipfile.ZipFile(data) as jar:
         for entry in jar.namelist():
-            if entry.endswith(".class") and not entry.endswith("module-info.class"):
+            # kotlinc finds top-level functions through the META-INF/*.kotlin_module files.
+            if (entry.endswith(".class") and not entry.endswith("module-info.class")) or entry.endswith(".kotlin_module"):
                 jar.extract(entry, dest)
 
 

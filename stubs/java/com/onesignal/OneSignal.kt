@@ -1,12 +1,27 @@
 // Stand-in for the OneSignal push SDK (not served by any registry): only the members this app
-// calls. The device's push registration is handed in by subscriptionChanged, as the SDK would
-// report it to subscription observers.
+// calls. The device's push registration is handed in by subscriptionChanged, and an opened
+// notification by notificationOpened, as the SDK would report them to the app.
 package com.onesignal
 
+import android.content.Context
+import org.json.JSONObject
+
 object OneSignal {
+    private var notificationOpenedHandler: OSNotificationOpenedHandler? = null
+
     private var deviceState: OSDeviceState? = null
     /** The observers registered now, as the device would call them. */
     val subscriptionObservers = mutableListOf<OSSubscriptionObserver>()
+
+    /** The SDK needs the app's context before anything else; the stand-in keeps nothing of it. */
+    @JvmStatic
+    fun initWithContext(context: Context) {
+    }
+
+    @JvmStatic
+    fun setNotificationOpenedHandler(handler: OSNotificationOpenedHandler?) {
+        notificationOpenedHandler = handler
+    }
 
     @JvmStatic
     fun getDeviceState(): OSDeviceState? = deviceState
@@ -28,6 +43,20 @@ object OneSignal {
         deviceState = OSDeviceState(userId)
         subscriptionObservers.toList().forEach { it.onOSSubscriptionChanged(changes) }
     }
+
+    /** The user opened [notification], as the device reports it to the opened handler. */
+    @JvmStatic
+    fun notificationOpened(notification: OSNotification) {
+        notificationOpenedHandler?.notificationOpened(OSNotificationOpenedResult(notification))
+    }
+}
+
+class OSNotification(val title: String?, val body: String?, val additionalData: JSONObject?)
+
+class OSNotificationOpenedResult(val notification: OSNotification)
+
+fun interface OSNotificationOpenedHandler {
+    fun notificationOpened(result: OSNotificationOpenedResult)
 }
 
 class OSDeviceState(val userId: String?)

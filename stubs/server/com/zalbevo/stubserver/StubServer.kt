@@ -42,6 +42,7 @@ class StubServer(private val root: File = File("stubs/server")) {
     private val gson = Gson()
     private val routes = mutableListOf<Route>()
     private val sessions = mutableMapOf<String, Session>()
+    private val refreshTokens = mutableMapOf<String, String>()
     private var http: HttpServer? = null
     val data: Data = gson.fromJson(File(root, "data.json").readText(), Data::class.java)
     val log = mutableListOf<String>()
@@ -50,6 +51,11 @@ class StubServer(private val root: File = File("stubs/server")) {
         private set
 
     init {
+        route("POST", "auth/refresh", public = true) { call ->
+            val account = account(refreshTokens[call.body.string("refreshToken")])
+                ?: throw Refusal(401, "Your session has expired")
+            ok(mapOf("token" to issueToken(account), "refreshToken" to call.body.string("refreshToken")))
+        }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
             ok(null)
@@ -101,9 +107,23 @@ class StubServer(private val root: File = File("stubs/server")) {
         return token
     }
 
+    /** Opens a session as sign-in does: a token, and a refresh token that renews it. */
+    @Synchronized
+    fun signIn(account: Account): Map<String, Any?> {
+        val refreshToken = UUID.randomUUID().toString()
+        refreshTokens[refreshToken] = account.msisdn
+        return mapOf(
+            "token" to issueToken(account),
+            "refreshToken" to refreshToken,
+            "user" to mapOf("firstName" to account.firstName, "lastName" to account.lastName, "msisdn" to account.msisdn)
+        )
+    }
+
+    /** Ends the session of [token], and every refresh token of its account. */
     @Synchronized
     fun endSession(token: String) {
-        sessions.remove(token)
+        val msisdn = sessions.remove(token)?.msisdn ?: return
+        refreshTokens.values.removeAll { it == msisdn }
     }
 
     @Synchronized

@@ -45,8 +45,8 @@ abstract class BaseFragment : DaggerFragment() {
         get() = (activity as? AppCompatActivity)?.supportActionBar
 
     /**
-     * The screen's view: [layoutId] under [toolbarLayoutId] (0 for none); [showTitle] shows the
-     * action bar's title.
+     * The screen's view: [layoutId] under [toolbarLayoutId] (0 for none, keeping the activity's
+     * action bar); [showTitle] shows the title on that toolbar.
      */
     fun wrap(context: Context, @LayoutRes layoutId: Int, @LayoutRes toolbarLayoutId: Int, showTitle: Boolean): View {
         val inflater = LayoutInflater.from(context)
@@ -69,8 +69,8 @@ abstract class BaseFragment : DaggerFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (hasToolbar) {
             (activity as? AppCompatActivity)?.setSupportActionBar(view.findViewById<Toolbar>(R.id.toolbar))
+            actionbar?.setDisplayShowTitleEnabled(showTitle)
         }
-        actionbar?.setDisplayShowTitleEnabled(showTitle)
         configureToolbar()
     }
 

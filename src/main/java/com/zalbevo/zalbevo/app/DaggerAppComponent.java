@@ -263,6 +263,27 @@ import com.zalbevo.zalbevo.ui.viewmodel.ViewModelFactory;
 import com.zalbevo.zalbevo.ui.viewmodel.ViewModelFactory_Factory;
 import com.zalbevo.zalbevo.util.PrefUtils;
 import com.zalbevo.zalbevo.util.log.ExceptionLogger;
+import com.zalbevo.zalbevo.data.repository.PrefSessionRepository_Factory;
+import com.zalbevo.zalbevo.exception.AppExceptionFactory_Factory;
+import com.zalbevo.zalbevo.features.authentication.LoginViewModel_Factory;
+import com.zalbevo.zalbevo.features.authentication.RegisterViewModel_Factory;
+import com.zalbevo.zalbevo.features.authentication.ResetPasswordViewModel_Factory;
+import com.zalbevo.zalbevo.features.authentication.VerifyPinViewModel_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.LoginUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.RegisterUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.ResetPasswordUseCase_Factory;
+import com.zalbevo.zalbevo.features.authentication.domain.VerifyPinUseCase_Factory;
+import com.zalbevo.zalbevo.features.faq.FaqViewModel_Factory;
+import com.zalbevo.zalbevo.features.faq.domain.GetFaqItemsUseCase_Factory;
+import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase_Factory;
+import com.zalbevo.zalbevo.features.launch.SplashViewModel_Factory;
+import com.zalbevo.zalbevo.features.location.LocationViewModel_Factory;
+import com.zalbevo.zalbevo.features.location.domain.GetLocationDetailsUseCase_Factory;
+import com.zalbevo.zalbevo.features.location.domain.GetLocationsUseCase_Factory;
+import com.zalbevo.zalbevo.util.PrefUtils_Factory;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -277,6 +298,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapBuilder;
 import dagger.internal.MapProviderFactory;
 import dagger.internal.Preconditions;
+import dagger.internal.DelegateFactory;
+import dagger.internal.InstanceFactory;
 import java.util.Collections;
 import java.util.Map;
 
@@ -870,6 +893,417 @@ public final class DaggerAppComponent {
    * yields null, and the factories keep whatever value they are handed, so the order of
    * assignments is what keeps the graph whole.
    */
+    /**
+     * Assigns every provider that initialize2 and the subcomponents read: the modules' bindings,
+     * the session, errors and navigator, the use cases and view models initialize2 does not
+     * build, and one factory provider per screen.
+     */
+    private void initialize(final App appParam) {
+      this.arg0Provider = InstanceFactory.create(appParam);
+      this.provideApplication$app_slReleaseProvider = DoubleCheck.provider(AppModule_ProvideApplication$app_slReleaseFactory.create(arg0Provider));
+      this.provideContext$app_slReleaseProvider = AppModule_ProvideContext$app_slReleaseFactory.create(arg0Provider);
+      this.provideExecutionSchedulers$app_slReleaseProvider = DoubleCheck.provider(AppModule_ProvideExecutionSchedulers$app_slReleaseFactory.create());
+      this.provideStringLoader$app_slReleaseProvider = AppModule_ProvideStringLoader$app_slReleaseFactory.create(arg0Provider);
+      this.provideFirebaseAnalytics$app_slReleaseProvider = DoubleCheck.provider(DataModule_ProvideFirebaseAnalytics$app_slReleaseFactory.create(provideContext$app_slReleaseProvider));
+      this.provideFirebaseCrashlytics$app_slReleaseProvider = DoubleCheck.provider(DataModule_ProvideFirebaseCrashlytics$app_slReleaseFactory.create());
+      this.provideExceptionLogger$app_slReleaseProvider = DoubleCheck.provider(DataModule_ProvideExceptionLogger$app_slReleaseFactory.create());
+      this.providesSharedPreferences$app_slReleaseProvider = DoubleCheck.provider(DataModule_ProvidesSharedPreferences$app_slReleaseFactory.create(provideContext$app_slReleaseProvider));
+      this.provideRxSharedPreferences$app_slReleaseProvider = DoubleCheck.provider(DataModule_ProvideRxSharedPreferences$app_slReleaseFactory.create(providesSharedPreferences$app_slReleaseProvider));
+      this.provideGson$app_slReleaseProvider2 = DoubleCheck.provider(DataModule_ProvideGson$app_slReleaseFactory.create());
+      this.prefSessionRepositoryProvider = DoubleCheck.provider(PrefSessionRepository_Factory.create(provideRxSharedPreferences$app_slReleaseProvider, provideGson$app_slReleaseProvider2));
+      this.prefUtilsProvider = PrefUtils_Factory.create(providesSharedPreferences$app_slReleaseProvider);
+      this.provideGson$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideGson$app_slReleaseFactory.create());
+      this.provideOkHttpCache$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpCache$app_slReleaseFactory.create(provideContext$app_slReleaseProvider));
+      this.provideOkHttpClient$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideOkHttpClient$app_slReleaseFactory.create(provideOkHttpCache$app_slReleaseProvider));
+      // The API client renews refused tokens through RefreshTokenUseCase, which calls the API in
+      // turn: the delegate closes that cycle once the REST API exists.
+      this.refreshTokenUseCaseProvider = new DelegateFactory<>();
+      this.provideApiClient$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideApiClient$app_slReleaseFactory.create(provideOkHttpClient$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, refreshTokenUseCaseProvider));
+      this.provideRetrofit$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideRetrofit$app_slReleaseFactory.create(provideApiClient$app_slReleaseProvider, provideGson$app_slReleaseProvider, provideContext$app_slReleaseProvider));
+      this.provideRestApi$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideRestApi$app_slReleaseFactory.create(provideRetrofit$app_slReleaseProvider));
+      DelegateFactory.setDelegate(refreshTokenUseCaseProvider, RefreshTokenUseCase_Factory.create(provideRestApi$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, provideExecutionSchedulers$app_slReleaseProvider));
+      this.provideFrescoClient$app_slReleaseProvider = DoubleCheck.provider(NetworkModule_ProvideFrescoClient$app_slReleaseFactory.create(provideOkHttpClient$app_slReleaseProvider));
+      this.appExceptionFactoryProvider = AppExceptionFactory_Factory.create(provideStringLoader$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, provideGson$app_slReleaseProvider, provideExceptionLogger$app_slReleaseProvider);
+      this.appSessionNavigatorProvider = AppSessionNavigator_Factory.create(provideContext$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider);
+      this.setUserPushUseCaseProvider = SetUserPushUseCase_Factory.create(provideRestApi$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.loginUseCaseProvider = LoginUseCase_Factory.create(provideRestApi$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.generateOTPUseCaseProvider = GenerateOTPUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.getCountriesUseCaseProvider = GetCountriesUseCase_Factory.create(provideContext$app_slReleaseProvider, provideGson$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.loginViewModelProvider = LoginViewModel_Factory.create(loginUseCaseProvider, generateOTPUseCaseProvider, getCountriesUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.splashViewModelProvider = SplashViewModel_Factory.create((Provider) prefSessionRepositoryProvider);
+      this.verifyPinUseCaseProvider = VerifyPinUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.verifyPinViewModelProvider = VerifyPinViewModel_Factory.create(verifyPinUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.registerUseCaseProvider = RegisterUseCase_Factory.create(provideRestApi$app_slReleaseProvider, (Provider) prefSessionRepositoryProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.registerViewModelProvider = RegisterViewModel_Factory.create(registerUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.resetPasswordUseCaseProvider = ResetPasswordUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.resetPasswordViewModelProvider = ResetPasswordViewModel_Factory.create(resetPasswordUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.getLocationsUseCaseProvider = GetLocationsUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.getLocationDetailsUseCaseProvider = GetLocationDetailsUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.locationViewModelProvider = LocationViewModel_Factory.create(getLocationsUseCaseProvider, getLocationDetailsUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.getFaqItemsUseCaseProvider = GetFaqItemsUseCase_Factory.create(provideRestApi$app_slReleaseProvider, provideExecutionSchedulers$app_slReleaseProvider);
+      this.faqViewModelProvider = FaqViewModel_Factory.create(getFaqItemsUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+      this.afrimoneyBundleActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyBundleActivity$app_slRelease.AfrimoneyBundleActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyBundleActivity$app_slRelease.AfrimoneyBundleActivitySubcomponent.Factory get() {
+          return new AfrimoneyBundleActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.dataCalculatorFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_DataCalculatorFragment$app_slRelease.DataCalculatorFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_DataCalculatorFragment$app_slRelease.DataCalculatorFragmentSubcomponent.Factory get() {
+          return new DataCalculatorFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.customerCareFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_CustomerCareFragment$app_slRelease.CustomerCareFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_CustomerCareFragment$app_slRelease.CustomerCareFragmentSubcomponent.Factory get() {
+          return new CustomerCareFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyLineRechargeFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyLineRechargeFragment$app_slRelease.AfrimoneyLineRechargeFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyLineRechargeFragment$app_slRelease.AfrimoneyLineRechargeFragmentSubcomponent.Factory get() {
+          return new AfrimoneyLineRechargeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.aboutUsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AboutUsFragment$app_slRelease.AboutUsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AboutUsFragment$app_slRelease.AboutUsFragmentSubcomponent.Factory get() {
+          return new AboutUsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.accountInfoActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_AccountInfoActivity$app_slRelease.AccountInfoActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AccountInfoActivity$app_slRelease.AccountInfoActivitySubcomponent.Factory get() {
+          return new AccountInfoActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.accountInfoFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AccountFragment$app_slRelease.AccountInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AccountFragment$app_slRelease.AccountInfoFragmentSubcomponent.Factory get() {
+          return new AccountInfoFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.accountManagementActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_AccountManagementActivity$app_slRelease.AccountManagementActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AccountManagementActivity$app_slRelease.AccountManagementActivitySubcomponent.Factory get() {
+          return new AccountManagementActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.accountsNumbersFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AccountsNumbersFragment$app_slRelease.AccountsNumbersFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AccountsNumbersFragment$app_slRelease.AccountsNumbersFragmentSubcomponent.Factory get() {
+          return new AccountsNumbersFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.activateBundleFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ActivateBundleFragment$app_slRelease.ActivateBundleFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ActivateBundleFragment$app_slRelease.ActivateBundleFragmentSubcomponent.Factory get() {
+          return new ActivateBundleFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.addAccountActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_AddAccountActivity$app_slRelease.AddAccountActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AddAccountActivity$app_slRelease.AddAccountActivitySubcomponent.Factory get() {
+          return new AddAccountActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.addAccountFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AddAccountFragment$app_slRelease.AddAccountFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AddAccountFragment$app_slRelease.AddAccountFragmentSubcomponent.Factory get() {
+          return new AddAccountFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyActivateBundleFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyActivateBundleFragment$app_slRelease.AfrimoneyActivateBundleFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyActivateBundleFragment$app_slRelease.AfrimoneyActivateBundleFragmentSubcomponent.Factory get() {
+          return new AfrimoneyActivateBundleFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyBundleCategoriesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyBundleCategoriesFragment$app_slRelease.AfrimoneyBundleCategoriesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyBundleCategoriesFragment$app_slRelease.AfrimoneyBundleCategoriesFragmentSubcomponent.Factory get() {
+          return new AfrimoneyBundleCategoriesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyBundleDetailsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyBundleDetailsFragment$app_slRelease.AfrimoneyBundleDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyBundleDetailsFragment$app_slRelease.AfrimoneyBundleDetailsFragmentSubcomponent.Factory get() {
+          return new AfrimoneyBundleDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyBundleVPFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyBundleVPFragment$app_slRelease.AfrimoneyBundleVPFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyBundleVPFragment$app_slRelease.AfrimoneyBundleVPFragmentSubcomponent.Factory get() {
+          return new AfrimoneyBundleVPFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyBundlesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyBundleFragment$app_slRelease.AfrimoneyBundlesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyBundleFragment$app_slRelease.AfrimoneyBundlesFragmentSubcomponent.Factory get() {
+          return new AfrimoneyBundlesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyFragment$app_slRelease.AfrimoneyFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyFragment$app_slRelease.AfrimoneyFragmentSubcomponent.Factory get() {
+          return new AfrimoneyFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyMerchantPayFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyMerchantPayFragment$app_slRelease.AfrimoneyMerchantPayFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyMerchantPayFragment$app_slRelease.AfrimoneyMerchantPayFragmentSubcomponent.Factory get() {
+          return new AfrimoneyMerchantPayFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.afrimoneyP2PFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_AfrimoneyP2PFragment$app_slRelease.AfrimoneyP2PFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AfrimoneyP2PFragment$app_slRelease.AfrimoneyP2PFragmentSubcomponent.Factory get() {
+          return new AfrimoneyP2PFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.authenticationActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_AuthenticationActivity$app_slRelease.AuthenticationActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_AuthenticationActivity$app_slRelease.AuthenticationActivitySubcomponent.Factory get() {
+          return new AuthenticationActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bookNumberFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_BookNumberFragment$app_slRelease.BookNumberFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BookNumberFragment$app_slRelease.BookNumberFragmentSubcomponent.Factory get() {
+          return new BookNumberFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bundleActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_BundleActivity$app_slRelease.BundleActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BundleActivity$app_slRelease.BundleActivitySubcomponent.Factory get() {
+          return new BundleActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bundleCategoriesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_BundleCategoriesFragment$app_slRelease.BundleCategoriesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BundleCategoriesFragment$app_slRelease.BundleCategoriesFragmentSubcomponent.Factory get() {
+          return new BundleCategoriesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bundleDetailsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_BundleDetailsFragment$app_slRelease.BundleDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BundleDetailsFragment$app_slRelease.BundleDetailsFragmentSubcomponent.Factory get() {
+          return new BundleDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bundleVPFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_BundleVPFragment$app_slRelease.BundleVPFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BundleVPFragment$app_slRelease.BundleVPFragmentSubcomponent.Factory get() {
+          return new BundleVPFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.bundlesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_BundleFragment$app_slRelease.BundlesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_BundleFragment$app_slRelease.BundlesFragmentSubcomponent.Factory get() {
+          return new BundlesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.changePasswordFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ChangePasswordFragment$app_slRelease.ChangePasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ChangePasswordFragment$app_slRelease.ChangePasswordFragmentSubcomponent.Factory get() {
+          return new ChangePasswordFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.creditTransferFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_CreditTransferFragment$app_slRelease.CreditTransferFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_CreditTransferFragment$app_slRelease.CreditTransferFragmentSubcomponent.Factory get() {
+          return new CreditTransferFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.editProfileFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_EditProfileFragment$app_slRelease.EditProfileFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_EditProfileFragment$app_slRelease.EditProfileFragmentSubcomponent.Factory get() {
+          return new EditProfileFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.faqFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_FaqFragment$app_slRelease.FaqFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_FaqFragment$app_slRelease.FaqFragmentSubcomponent.Factory get() {
+          return new FaqFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.helpActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_HelpActivity$app_slRelease.HelpActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_HelpActivity$app_slRelease.HelpActivitySubcomponent.Factory get() {
+          return new HelpActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.helpFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_HelpFragment$app_slRelease.HelpFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_HelpFragment$app_slRelease.HelpFragmentSubcomponent.Factory get() {
+          return new HelpFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.homeFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_HomeFragment$app_slRelease.HomeFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_HomeFragment$app_slRelease.HomeFragmentSubcomponent.Factory get() {
+          return new HomeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.lineRechargeFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_LineRechargeFragment$app_slRelease.LineRechargeFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_LineRechargeFragment$app_slRelease.LineRechargeFragmentSubcomponent.Factory get() {
+          return new LineRechargeFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.locationDetailsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_LocationDetailsFragment$app_slRelease.LocationDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_LocationDetailsFragment$app_slRelease.LocationDetailsFragmentSubcomponent.Factory get() {
+          return new LocationDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.locationFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_LocationListFragment$app_slRelease.LocationFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_LocationListFragment$app_slRelease.LocationFragmentSubcomponent.Factory get() {
+          return new LocationFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.locationMapFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_LocationMapFragment$app_slRelease.LocationMapFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_LocationMapFragment$app_slRelease.LocationMapFragmentSubcomponent.Factory get() {
+          return new LocationMapFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_LoginFragment$app_slRelease.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_LoginFragment$app_slRelease.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.mainActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_MainActivity$app_slRelease.MainActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_MainActivity$app_slRelease.MainActivitySubcomponent.Factory get() {
+          return new MainActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.mobileNumberFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_MobileNumberFragment$app_slRelease.MobileNumberFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_MobileNumberFragment$app_slRelease.MobileNumberFragmentSubcomponent.Factory get() {
+          return new MobileNumberFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myBundleDetailsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_MyBundleDetailsFragment$app_slRelease.MyBundleDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_MyBundleDetailsFragment$app_slRelease.MyBundleDetailsFragmentSubcomponent.Factory get() {
+          return new MyBundleDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myBundleServicesVPFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_MyBundleServicesVPFragment$app_slRelease.MyBundleServicesVPFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_MyBundleServicesVPFragment$app_slRelease.MyBundleServicesVPFragmentSubcomponent.Factory get() {
+          return new MyBundleServicesVPFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.myBundlesAndServicesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_MyBundlesAndServicesFragment$app_slRelease.MyBundlesAndServicesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_MyBundlesAndServicesFragment$app_slRelease.MyBundlesAndServicesFragmentSubcomponent.Factory get() {
+          return new MyBundlesAndServicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.pushFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_PushActivity$app_slRelease.PushFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_PushActivity$app_slRelease.PushFragmentSubcomponent.Factory get() {
+          return new PushFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.registerFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_RegisterFragment$app_slRelease.RegisterFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_RegisterFragment$app_slRelease.RegisterFragmentSubcomponent.Factory get() {
+          return new RegisterFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.reportIncidentFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ReportIncidentFragment$app_slRelease.ReportIncidentFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ReportIncidentFragment$app_slRelease.ReportIncidentFragmentSubcomponent.Factory get() {
+          return new ReportIncidentFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.resetPasswordFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_SetPasswordFragment$app_slRelease.ResetPasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_SetPasswordFragment$app_slRelease.ResetPasswordFragmentSubcomponent.Factory get() {
+          return new ResetPasswordFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rootActivitySubcomponentFactoryProvider = new Provider<InjectorsModule_RootActivity$app_slRelease.RootActivitySubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_RootActivity$app_slRelease.RootActivitySubcomponent.Factory get() {
+          return new RootActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.sMSFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_SmsFragment$app_slRelease.SMSFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_SmsFragment$app_slRelease.SMSFragmentSubcomponent.Factory get() {
+          return new SMSFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.serviceDetailsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ServiceDetailsFragment$app_slRelease.ServiceDetailsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ServiceDetailsFragment$app_slRelease.ServiceDetailsFragmentSubcomponent.Factory get() {
+          return new ServiceDetailsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.servicesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_ServicesFragment$app_slRelease.ServicesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_ServicesFragment$app_slRelease.ServicesFragmentSubcomponent.Factory get() {
+          return new ServicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.settingsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_SettingsFragment$app_slRelease.SettingsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_SettingsFragment$app_slRelease.SettingsFragmentSubcomponent.Factory get() {
+          return new SettingsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.splashFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_SplashFragment$app_slRelease.SplashFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_SplashFragment$app_slRelease.SplashFragmentSubcomponent.Factory get() {
+          return new SplashFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.termsFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_TermsFragment$app_slRelease.TermsFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_TermsFragment$app_slRelease.TermsFragmentSubcomponent.Factory get() {
+          return new TermsFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.transferMoneyFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_TransferMoneyFragment$app_slRelease.TransferMoneyFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_TransferMoneyFragment$app_slRelease.TransferMoneyFragmentSubcomponent.Factory get() {
+          return new TransferMoneyFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.usefulNumberFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_UsefulNumberFragment$app_slRelease.UsefulNumberFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_UsefulNumberFragment$app_slRelease.UsefulNumberFragmentSubcomponent.Factory get() {
+          return new UsefulNumberFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.vasServicesFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_VasServicesFragment$app_slRelease.VasServicesFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_VasServicesFragment$app_slRelease.VasServicesFragmentSubcomponent.Factory get() {
+          return new VasServicesFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.verifyAccountFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_VerifyAccountFragment$app_slRelease.VerifyAccountFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_VerifyAccountFragment$app_slRelease.VerifyAccountFragmentSubcomponent.Factory get() {
+          return new VerifyAccountFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.verifyPinFragmentSubcomponentFactoryProvider = new Provider<InjectorsModule_VerifyPinFragment$app_slRelease.VerifyPinFragmentSubcomponent.Factory>() {
+        @Override
+        public InjectorsModule_VerifyPinFragment$app_slRelease.VerifyPinFragmentSubcomponent.Factory get() {
+          return new VerifyPinFragmentSubcomponentFactory(appComponentImpl);
+        }
+      };
+    }
+
     /**
      * Second wiring pass. A use case is assigned before every view model that lists it, because
      * each create call captures the field's current value. The REST API, schedulers, session

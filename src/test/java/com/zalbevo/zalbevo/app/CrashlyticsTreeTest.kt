@@ -18,6 +18,7 @@ class CrashlyticsTreeTest {
     @Test
     fun `only errors and asserts reach crashlytics, with their level and tag`() {
         val tree = CrashlyticsTree(crashlytics)
+        Timber.uprootAll()
         Timber.plant(tree)
         try {
             Timber.tag("Pay").v("verbose")

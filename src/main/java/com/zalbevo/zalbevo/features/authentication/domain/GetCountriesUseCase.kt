@@ -18,7 +18,7 @@ class GetCountriesUseCase @Inject constructor(
     schedulers: ExecutionSchedulers
 ) : UseCase<List<Country>, Unit>(schedulers) {
 
-    override fun buildUseCaseObservable(params: Unit): Observable<List<Country>> {
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<Country>> {
         // The resource is opened and parsed again on each subscription, not when the use case is
         // built.
         return Observable.fromCallable {

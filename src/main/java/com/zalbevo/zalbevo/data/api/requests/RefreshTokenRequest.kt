@@ -1,0 +1,3 @@
+package com.zalbevo.zalbevo.data.api.requests
+
+data class RefreshTokenRequest(val refreshToken: String)

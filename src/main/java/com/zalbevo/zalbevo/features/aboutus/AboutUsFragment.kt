@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.aboutus
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class AboutUsFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.accountInfo
+
+import com.zalbevo.zalbevo.app.BaseActivity
+
+class AccountInfoActivity : BaseActivity()

@@ -1,0 +1,30 @@
+package com.zalbevo.zalbevo.features.accountInfo
+
+import androidx.lifecycle.MutableLiveData
+import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
+import com.zalbevo.zalbevo.data.entity.SubAccount
+import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetAccountInfoUseCase
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.accountsNumber.domain.DeleteAccountUseCase
+import com.zalbevo.zalbevo.ui.BaseViewModel
+import com.zalbevo.zalbevo.ui.viewmodel.Resource
+
+class AccountViewModel(
+    private val getSubAccountUseCase: GetSubAccountUseCase,
+    private val getAccountInfoUseCase: GetAccountInfoUseCase,
+    private val deleteAccountUseCase: DeleteAccountUseCase,
+    appExceptionFactory: AppExceptionFactory,
+    appSessionNavigator: AppSessionNavigator
+) : BaseViewModel(appExceptionFactory, appSessionNavigator) {
+
+    val subAccountData = MutableLiveData<Resource<List<SubAccount>>>()
+    val accountInfoData = MutableLiveData<Resource<AccountBalanceDTO>>()
+
+    fun getSubAccounts() {
+    }
+
+    fun getAccountInfo() {
+    }
+}

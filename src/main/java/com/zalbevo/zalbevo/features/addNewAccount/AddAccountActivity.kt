@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.addNewAccount
+
+import com.zalbevo.zalbevo.app.BaseActivity
+
+class AddAccountActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.addNewAccount
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class AddAccountFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.afrimoneyBundles
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class AfrimoneyBundlesFragment : BaseFragment()

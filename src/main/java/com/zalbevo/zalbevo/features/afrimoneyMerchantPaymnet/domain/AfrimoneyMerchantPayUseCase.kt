@@ -1,0 +1,11 @@
+package com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.domain
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+
+class AfrimoneyMerchantPayUseCase(
+    private val restApi: RestApi,
+    private val sessionRepository: SessionRepository,
+    private val schedulers: ExecutionSchedulers
+)

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.authentication
+
+import com.zalbevo.zalbevo.app.BaseActivity
+
+class AuthenticationActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.authentication
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class ResetPasswordFragment : BaseFragment()

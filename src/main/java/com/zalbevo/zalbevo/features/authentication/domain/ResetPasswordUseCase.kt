@@ -1,0 +1,9 @@
+package com.zalbevo.zalbevo.features.authentication.domain
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.data.api.RestApi
+
+class ResetPasswordUseCase(
+    private val restApi: RestApi,
+    private val schedulers: ExecutionSchedulers
+)

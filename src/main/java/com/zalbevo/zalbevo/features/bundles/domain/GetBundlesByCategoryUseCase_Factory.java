@@ -1,0 +1,39 @@
+package com.zalbevo.zalbevo.features.bundles.domain;
+
+import com.zalbevo.zalbevo.app.ExecutionSchedulers;
+import com.zalbevo.zalbevo.data.api.RestApi;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetBundlesByCategoryUseCase_Factory implements Factory<GetBundlesByCategoryUseCase> {
+  private final Provider<RestApi> restApiProvider;
+
+  private final Provider<ExecutionSchedulers> schedulersProvider;
+
+  public GetBundlesByCategoryUseCase_Factory(Provider<RestApi> restApiProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    this.restApiProvider = restApiProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public GetBundlesByCategoryUseCase get() {
+    return newInstance(restApiProvider.get(), schedulersProvider.get());
+  }
+
+  public static GetBundlesByCategoryUseCase_Factory create(Provider<RestApi> restApiProvider,
+      Provider<ExecutionSchedulers> schedulersProvider) {
+    return new GetBundlesByCategoryUseCase_Factory(restApiProvider, schedulersProvider);
+  }
+
+  public static GetBundlesByCategoryUseCase newInstance(RestApi restApi,
+      ExecutionSchedulers schedulers) {
+    return new GetBundlesByCategoryUseCase(restApi, schedulers);
+  }
+}

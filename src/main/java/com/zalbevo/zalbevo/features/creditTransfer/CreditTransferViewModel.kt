@@ -1,0 +1,16 @@
+package com.zalbevo.zalbevo.features.creditTransfer
+
+import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.exception.AppExceptionFactory
+import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
+import com.zalbevo.zalbevo.features.creditTransfer.domain.CreditTransferUseCase
+import com.zalbevo.zalbevo.ui.BaseViewModel
+
+class CreditTransferViewModel(
+    private val creditTransferUseCase: CreditTransferUseCase,
+    private val getCountriesUseCase: GetCountriesUseCase,
+    private val getSubAccountUseCase: GetSubAccountUseCase,
+    appExceptionFactory: AppExceptionFactory,
+    appSessionNavigator: AppSessionNavigator
+) : BaseViewModel(appExceptionFactory, appSessionNavigator)

@@ -1,0 +1,46 @@
+package com.zalbevo.zalbevo.features.dataCalculator;
+
+import com.zalbevo.zalbevo.app.AppSessionNavigator;
+import com.zalbevo.zalbevo.exception.AppExceptionFactory;
+import com.zalbevo.zalbevo.features.dataCalculator.domain.GetDataCalculatorUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DataCalculatorViewModel_Factory implements Factory<DataCalculatorViewModel> {
+  private final Provider<GetDataCalculatorUseCase> getDataCalculatorUseCaseProvider;
+
+  private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
+
+  private final Provider<AppSessionNavigator> appSessionNavigatorProvider;
+
+  public DataCalculatorViewModel_Factory(Provider<GetDataCalculatorUseCase> getDataCalculatorUseCaseProvider,
+      Provider<AppExceptionFactory> appExceptionFactoryProvider,
+      Provider<AppSessionNavigator> appSessionNavigatorProvider) {
+    this.getDataCalculatorUseCaseProvider = getDataCalculatorUseCaseProvider;
+    this.appExceptionFactoryProvider = appExceptionFactoryProvider;
+    this.appSessionNavigatorProvider = appSessionNavigatorProvider;
+  }
+
+  @Override
+  public DataCalculatorViewModel get() {
+    return newInstance(getDataCalculatorUseCaseProvider.get(), appExceptionFactoryProvider.get(), appSessionNavigatorProvider.get());
+  }
+
+  public static DataCalculatorViewModel_Factory create(Provider<GetDataCalculatorUseCase> getDataCalculatorUseCaseProvider,
+      Provider<AppExceptionFactory> appExceptionFactoryProvider,
+      Provider<AppSessionNavigator> appSessionNavigatorProvider) {
+    return new DataCalculatorViewModel_Factory(getDataCalculatorUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+  }
+
+  public static DataCalculatorViewModel newInstance(GetDataCalculatorUseCase getDataCalculatorUseCase,
+      AppExceptionFactory appExceptionFactory,
+      AppSessionNavigator appSessionNavigator) {
+    return new DataCalculatorViewModel(getDataCalculatorUseCase, appExceptionFactory, appSessionNavigator);
+  }
+}

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.faq
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class FaqFragment : BaseFragment()

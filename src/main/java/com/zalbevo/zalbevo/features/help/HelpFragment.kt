@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.help
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class HelpFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.home
+
+import com.zalbevo.zalbevo.app.BaseActivity
+
+class MainActivity : BaseActivity()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.lineRecharge
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class LineRechargeFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.location
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class LocationFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.myBundlesAndServices
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class MyBundleDetailsFragment : BaseFragment()

@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.profile
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class ChangePasswordFragment : BaseFragment()

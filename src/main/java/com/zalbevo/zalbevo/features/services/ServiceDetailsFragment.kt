@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.services
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class ServiceDetailsFragment : BaseFragment()

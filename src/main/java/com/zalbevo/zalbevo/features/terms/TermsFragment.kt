@@ -1,0 +1,5 @@
+package com.zalbevo.zalbevo.features.terms
+
+import com.zalbevo.zalbevo.app.BaseFragment
+
+class TermsFragment : BaseFragment()

@@ -1,0 +1,46 @@
+package com.zalbevo.zalbevo.features.terms;
+
+import com.zalbevo.zalbevo.app.AppSessionNavigator;
+import com.zalbevo.zalbevo.exception.AppExceptionFactory;
+import com.zalbevo.zalbevo.features.terms.domain.GetTermsUseCase;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class TermsViewModel_Factory implements Factory<TermsViewModel> {
+  private final Provider<GetTermsUseCase> getTermsUseCaseProvider;
+
+  private final Provider<AppExceptionFactory> appExceptionFactoryProvider;
+
+  private final Provider<AppSessionNavigator> appSessionNavigatorProvider;
+
+  public TermsViewModel_Factory(Provider<GetTermsUseCase> getTermsUseCaseProvider,
+      Provider<AppExceptionFactory> appExceptionFactoryProvider,
+      Provider<AppSessionNavigator> appSessionNavigatorProvider) {
+    this.getTermsUseCaseProvider = getTermsUseCaseProvider;
+    this.appExceptionFactoryProvider = appExceptionFactoryProvider;
+    this.appSessionNavigatorProvider = appSessionNavigatorProvider;
+  }
+
+  @Override
+  public TermsViewModel get() {
+    return newInstance(getTermsUseCaseProvider.get(), appExceptionFactoryProvider.get(), appSessionNavigatorProvider.get());
+  }
+
+  public static TermsViewModel_Factory create(Provider<GetTermsUseCase> getTermsUseCaseProvider,
+      Provider<AppExceptionFactory> appExceptionFactoryProvider,
+      Provider<AppSessionNavigator> appSessionNavigatorProvider) {
+    return new TermsViewModel_Factory(getTermsUseCaseProvider, appExceptionFactoryProvider, appSessionNavigatorProvider);
+  }
+
+  public static TermsViewModel newInstance(GetTermsUseCase getTermsUseCase,
+      AppExceptionFactory appExceptionFactory,
+      AppSessionNavigator appSessionNavigator) {
+    return new TermsViewModel(getTermsUseCase, appExceptionFactory, appSessionNavigator);
+  }
+}
