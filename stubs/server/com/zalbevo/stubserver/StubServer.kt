@@ -23,10 +23,14 @@ class StubServer(private val root: File = File("stubs/server")) {
         var password: String,
         var firstName: String?,
         var lastName: String?,
+        var email: String? = null,
+        var dateOfBirth: String? = null,
         var pushPlayerId: String? = null
     )
 
-    class Data(val accounts: MutableList<Account> = mutableListOf())
+    class Content(val terms: String, val termsImage: String?)
+
+    class Data(val accounts: MutableList<Account> = mutableListOf(), val content: Content)
 
     /** A request as a handler sees it: path parts matched by the route, query, body, caller. */
     class Call(val path: List<String>, val query: Map<String, String>, val body: JsonObject, val account: Account?)
@@ -39,13 +43,22 @@ class StubServer(private val root: File = File("stubs/server")) {
 
     private class Session(val msisdn: String, val expiresAt: Long)
 
+    private class Code(val code: String, val purpose: String, val expiresAt: Long)
+
     private val gson = Gson()
     private val routes = mutableListOf<Route>()
     private val sessions = mutableMapOf<String, Session>()
     private val refreshTokens = mutableMapOf<String, String>()
+    private val codes = mutableMapOf<String, Code>()
+    private val verifications = mutableMapOf<String, Pair<String, String>>()
+    private val random = java.security.SecureRandom()
+    var codeLifetimeMillis = 5 * 60 * 1000L
     private var http: HttpServer? = null
     val data: Data = gson.fromJson(File(root, "data.json").readText(), Data::class.java)
     val log = mutableListOf<String>()
+
+    /** Every request served, as "METHOD path". */
+    val requests = mutableListOf<String>()
     var tokenLifetimeMillis = 30 * 60 * 1000L
     var baseUrl = ""
         private set
@@ -55,6 +68,54 @@ class StubServer(private val root: File = File("stubs/server")) {
             val account = account(refreshTokens[call.body.string("refreshToken")])
                 ?: throw Refusal(401, "Your session has expired")
             ok(mapOf("token" to issueToken(account), "refreshToken" to call.body.string("refreshToken")))
+        }
+        route("POST", "auth/login", public = true) { call ->
+            val account = account(call.body.string("msisdn"))
+            if (account == null || account.password != call.body.string("password")) {
+                throw Refusal(400, "Wrong mobile number or password")
+            }
+            ok(signIn(account))
+        }
+        route("POST", "auth/otp", public = true) { call ->
+            val msisdn = call.body.string("msisdn")
+            val purpose = call.body.string("purpose")
+            when (purpose) {
+                "register" -> if (account(msisdn) != null) throw Refusal(409, "This number is already registered")
+                "reset" -> if (account(msisdn) == null) throw Refusal(404, "No account uses this number")
+                else -> throw Refusal(400, "Unknown purpose $purpose")
+            }
+            val code = (1000 + random.nextInt(9000)).toString()
+            codes[msisdn] = Code(code, purpose, System.currentTimeMillis() + codeLifetimeMillis)
+            log("SMS to $msisdn: Your verification code is $code")
+            ok(null)
+        }
+        route("POST", "auth/otp/verify", public = true) { call ->
+            val msisdn = call.body.string("msisdn")
+            val code = codes[msisdn]
+            if (code == null || code.expiresAt < System.currentTimeMillis() || code.code != call.body.string("code")) {
+                throw Refusal(400, "Wrong or expired verification code")
+            }
+            codes.remove(msisdn)
+            val verificationToken = UUID.randomUUID().toString()
+            verifications[verificationToken] = msisdn to code.purpose
+            ok(mapOf("verificationToken" to verificationToken))
+        }
+        route("POST", "auth/register", public = true) { call ->
+            val msisdn = verified(call, "register")
+            if (account(msisdn) != null) throw Refusal(409, "This number is already registered")
+            val account = Account(
+                msisdn, call.body.string("password"), call.body.string("firstName"), call.body.string("lastName"),
+                call.body.optional("email"), call.body.optional("dateOfBirth")
+            )
+            data.accounts.add(account)
+            ok(signIn(account))
+        }
+        route("POST", "auth/reset", public = true) { call ->
+            account(verified(call, "reset"))!!.password = call.body.string("password")
+            ok(null)
+        }
+        route("GET", "content/terms", public = true) {
+            ok(mapOf("description" to data.content.terms, "image" to data.content.termsImage?.let { "${baseUrl}files/$it" }))
         }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
@@ -96,6 +157,14 @@ class StubServer(private val root: File = File("stubs/server")) {
     }
 
     fun ok(body: Any?) = Reply(200, body)
+
+    /** The number a verified code was for; the verification is used up. */
+    private fun verified(call: Call, purpose: String): String {
+        val (msisdn, verifiedFor) = verifications.remove(call.body.string("verificationToken"))
+            ?: throw Refusal(400, "Verify your number first")
+        if (verifiedFor != purpose || msisdn != call.body.string("msisdn")) throw Refusal(400, "Verify your number first")
+        return msisdn
+    }
 
     fun account(msisdn: String?) = data.accounts.firstOrNull { it.msisdn == msisdn }
 
@@ -156,6 +225,7 @@ class StubServer(private val root: File = File("stubs/server")) {
             return
         }
         val reply = synchronized(this) {
+            requests.add("${exchange.requestMethod} $path")
             try {
                 val (route, match) = routes.asSequence()
                     .filter { it.method == exchange.requestMethod }
@@ -186,9 +256,12 @@ class StubServer(private val root: File = File("stubs/server")) {
     }
 }
 
-/** A field of a request body, or a refusal when it is missing. */
+/** An optional field of a request body. */
+fun JsonObject.optional(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+/** A field of a request body, or a refusal when it is missing or blank. */
 fun JsonObject.string(name: String): String {
     val value: JsonElement? = get(name)
-    if (value == null || value.isJsonNull) throw StubServer.Refusal(400, "$name is required")
+    if (value == null || value.isJsonNull || value.asString.isBlank()) throw StubServer.Refusal(400, "$name is required")
     return value.asString
 }

@@ -4,17 +4,13 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import com.zalbevo.zalbevo.features.launch.RootActivity
-import com.zalbevo.zalbevo.features.launch.SplashViewModel
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * The start command (README): starts the server stand-in, then App and RootActivity as Android
@@ -28,13 +24,8 @@ class StartApp {
     @Test
     fun start() {
         println("server stand-in at ${TestServer.server.baseUrl}")
-        val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashViewModel.SPLASH_MILLIS))
-        val next = shadowOf(root).nextStartedActivity
-        println("the splash led to ${next.component?.className}")
-        @Suppress("UNCHECKED_CAST")
-        val screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next)
-            .setup().get()
+        val screen = startFromRoot()
+        println("the splash led to ${screen.javaClass.name}")
         shadowOf(Looper.getMainLooper()).idle()
         println("saved ${screenshot(screen, "start")}")
     }

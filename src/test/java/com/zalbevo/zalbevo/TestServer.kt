@@ -1,16 +1,28 @@
 package com.zalbevo.zalbevo
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.zalbevo.stubserver.StubServer
+import com.zalbevo.zalbevo.features.launch.RootActivity
+import com.zalbevo.zalbevo.features.launch.SplashViewModel
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
+import java.time.Duration
 
 /** The server stand-in, started once on the port of the app's base_url setting. */
 object TestServer {
     val server: StubServer by lazy {
         StubServer().start(URL(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port)
     }
+
+    /** The code the server last sent by SMS to [msisdn]. */
+    fun lastCode(msisdn: String) =
+        server.log.last { it.startsWith("SMS to $msisdn:") }.substringAfterLast(' ')
 }
 
 /** Runs the main looper until [condition] holds, as the app's network results arrive. */
@@ -21,4 +33,30 @@ fun waitFor(condition: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+}
+
+/** Launches RootActivity as Android does; returns the activity the splash leads to, started. */
+fun startFromRoot(): Activity {
+    TestServer.server
+    val root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashViewModel.SPLASH_MILLIS))
+    return launchNext(root)
+}
+
+/** Starts the activity that [from] started last, as Android would. */
+fun launchNext(from: Activity): Activity {
+    val intent = shadowOf(from).nextStartedActivity
+    @Suppress("UNCHECKED_CAST")
+    val type = Class.forName(intent.component!!.className) as Class<Activity>
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+fun Activity.type(id: Int, text: String) {
+    val view = findViewById<View>(id)
+    ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
+}
+
+fun Activity.click(id: Int) {
+    findViewById<View>(id).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }

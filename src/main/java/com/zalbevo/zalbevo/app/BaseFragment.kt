@@ -85,6 +85,10 @@ abstract class BaseFragment : DaggerFragment() {
         return super.onOptionsItemSelected(item)
     }
 
+    /** The root of the screen's own layout, as [wrap] placed it: what its view binding binds. */
+    val layoutView: View
+        get() = loadingLayout!!.getChildAt(0)
+
     fun <T : View> findView(@IdRes id: Int): T = requireView().findViewById<T>(id)!!
 
     /** Loads the banner [name] of [folder] into [view]; a screen without its banner keeps none. */

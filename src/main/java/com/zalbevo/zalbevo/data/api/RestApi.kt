@@ -1,8 +1,15 @@
 package com.zalbevo.zalbevo.data.api
 
 import com.zalbevo.zalbevo.data.api.dto.AuthDTO
+import com.zalbevo.zalbevo.data.api.dto.TermsDTO
+import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
+import com.zalbevo.zalbevo.data.api.requests.LoginRequest
+import com.zalbevo.zalbevo.data.api.requests.OtpRequest
 import com.zalbevo.zalbevo.data.api.requests.PlayerPushRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
+import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
+import com.zalbevo.zalbevo.data.api.requests.ResetPasswordRequest
+import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
 import io.reactivex.Observable
 import retrofit2.http.Body
@@ -15,6 +22,24 @@ import retrofit2.http.Query
  * The operator's backend. Every call but sign-in's carries the session token.
  */
 interface RestApi {
+    @POST("auth/login")
+    fun login(@Body request: LoginRequest): Observable<AuthDTO>
+
+    @POST("auth/otp")
+    fun generateOtp(@Body request: OtpRequest): Observable<Unit>
+
+    @POST("auth/otp/verify")
+    fun verifyOtp(@Body request: VerifyOtpRequest): Observable<VerificationDTO>
+
+    @POST("auth/register")
+    fun register(@Body request: RegisterRequest): Observable<AuthDTO>
+
+    @POST("auth/reset")
+    fun resetPassword(@Body request: ResetPasswordRequest): Observable<Unit>
+
+    @GET("content/terms")
+    fun getTerms(): Observable<TermsDTO>
+
     @POST(RefreshTokenUseCase.PATH)
     fun refreshToken(@Body request: RefreshTokenRequest): Observable<AuthDTO>
 

@@ -8,5 +8,8 @@ data class Country(
     val code: String,
     val dialCode: String
 ) {
+    /** The full number, as the server knows it, of [number] dialled in this country. */
+    fun msisdn(number: String) = dialCode.removePrefix("+") + number.trim().trimStart('0')
+
     override fun toString() = "$name ($dialCode)"
 }

@@ -1,5 +1,6 @@
 package com.zalbevo.zalbevo.data.repository.domain
 
+import com.zalbevo.zalbevo.data.api.dto.AuthDTO
 import com.zalbevo.zalbevo.data.entity.User
 
 /**
@@ -17,4 +18,14 @@ interface SessionRepository {
 
     /** Forgets the session: token, user and selected number. */
     fun clear()
+}
+
+/**
+ * Keeps the session the server opened for [msisdn].
+ */
+fun SessionRepository.signIn(auth: AuthDTO, msisdn: String) {
+    token = auth.token
+    refreshToken = auth.refreshToken.orEmpty()
+    user = auth.user
+    selectedMsisdn = msisdn
 }

@@ -1,11 +1,23 @@
 package com.zalbevo.zalbevo.features.authentication.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.AuthDTO
+import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import com.zalbevo.zalbevo.data.repository.domain.signIn
+import io.reactivex.Observable
 
+/**
+ * Creates the account of a verified number and keeps its session.
+ */
 class RegisterUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<AuthDTO, RegisterRequest>(schedulers) {
+
+    override fun buildUseCaseObservable(params: RegisterRequest?): Observable<AuthDTO> =
+        restApi.register(params!!).doOnNext { sessionRepository.signIn(it, params.msisdn) }
+}

@@ -1,9 +1,19 @@
 package com.zalbevo.zalbevo.features.authentication.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.requests.ResetPasswordRequest
+import io.reactivex.Observable
 
+/**
+ * Sets a new password for a verified number.
+ */
 class ResetPasswordUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<Unit, ResetPasswordRequest>(schedulers) {
+
+    override fun buildUseCaseObservable(params: ResetPasswordRequest?): Observable<Unit> =
+        restApi.resetPassword(params!!)
+}

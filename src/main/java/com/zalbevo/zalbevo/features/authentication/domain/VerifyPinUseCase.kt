@@ -1,9 +1,19 @@
 package com.zalbevo.zalbevo.features.authentication.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
+import io.reactivex.Observable
 
+/**
+ * Checks the code sent to a number; gives the token that proves it for the next step.
+ */
 class VerifyPinUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<String, VerifyOtpRequest>(schedulers) {
+
+    override fun buildUseCaseObservable(params: VerifyOtpRequest?): Observable<String> =
+        restApi.verifyOtp(params!!).map { it.verificationToken }
+}

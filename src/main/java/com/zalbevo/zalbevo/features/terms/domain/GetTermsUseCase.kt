@@ -1,9 +1,15 @@
 package com.zalbevo.zalbevo.features.terms.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.TermsDTO
+import io.reactivex.Observable
 
 class GetTermsUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<TermsDTO, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<TermsDTO> = restApi.getTerms()
+}

@@ -1,0 +1,20 @@
+package com.zalbevo.zalbevo.data.api.requests
+
+data class LoginRequest(val msisdn: String, val password: String)
+
+/** Asks for a code by SMS to [msisdn], to register it or to reset its password ([purpose]). */
+data class OtpRequest(val msisdn: String, val purpose: String)
+
+data class VerifyOtpRequest(val msisdn: String, val code: String)
+
+data class RegisterRequest(
+    val msisdn: String,
+    val verificationToken: String,
+    val firstName: String,
+    val lastName: String,
+    val email: String,
+    val dateOfBirth: String,
+    val password: String
+)
+
+data class ResetPasswordRequest(val msisdn: String, val verificationToken: String, val password: String)
