@@ -5,6 +5,7 @@ package com.onesignal
 
 import android.content.Context
 import org.json.JSONObject
+import java.util.UUID
 
 object OneSignal {
     private var notificationOpenedHandler: OSNotificationOpenedHandler? = null
@@ -13,9 +14,10 @@ object OneSignal {
     /** The observers registered now, as the device would call them. */
     val subscriptionObservers = mutableListOf<OSSubscriptionObserver>()
 
-    /** The SDK needs the app's context before anything else; the stand-in keeps nothing of it. */
+    /** Starts the SDK: a device not yet registered for push registers, under a new id. */
     @JvmStatic
     fun initWithContext(context: Context) {
+        if (deviceState?.userId.isNullOrEmpty()) subscriptionChanged(UUID.randomUUID().toString())
     }
 
     @JvmStatic

@@ -25,12 +25,41 @@ class StubServer(private val root: File = File("stubs/server")) {
         var lastName: String?,
         var email: String? = null,
         var dateOfBirth: String? = null,
-        var pushPlayerId: String? = null
+        var pushPlayerId: String? = null,
+        private var numbers: MutableList<String>? = null
+    ) {
+        /** The account's numbers, its own first. */
+        fun numbers() = numbers ?: mutableListOf(msisdn).also { numbers = it }
+    }
+
+    /** A balance of a line: credit, data, minutes… of [category], [current] out of [max]. */
+    class Balance(
+        val category: String,
+        val title: String,
+        var current: Double,
+        var max: Double,
+        val unit: String,
+        var expiryDate: String?
+    )
+
+    class FreeBalance(val image: String?, val title: String, val description: String?, val balance: String, val balanceUnit: String)
+
+    /** A number's line: its type, main credit (Le) and until when it is valid, other balances and free balances. */
+    class Line(
+        val accountType: String = "Prepaid",
+        var credit: Double = 0.0,
+        var creditExpiry: String? = null,
+        val balances: MutableList<Balance> = mutableListOf(),
+        val freeBalances: MutableList<FreeBalance> = mutableListOf()
     )
 
     class Content(val terms: String, val termsImage: String?)
 
-    class Data(val accounts: MutableList<Account> = mutableListOf(), val content: Content)
+    class Data(
+        val accounts: MutableList<Account> = mutableListOf(),
+        val lines: MutableMap<String, Line> = mutableMapOf(),
+        val content: Content
+    )
 
     /** A request as a handler sees it: path parts matched by the route, query, body, caller. */
     class Call(val path: List<String>, val query: Map<String, String>, val body: JsonObject, val account: Account?)
@@ -80,6 +109,7 @@ class StubServer(private val root: File = File("stubs/server")) {
             val msisdn = call.body.string("msisdn")
             val purpose = call.body.string("purpose")
             when (purpose) {
+                "add" -> Unit
                 "register" -> if (account(msisdn) != null) throw Refusal(409, "This number is already registered")
                 "reset" -> if (account(msisdn) == null) throw Refusal(404, "No account uses this number")
                 else -> throw Refusal(400, "Unknown purpose $purpose")
@@ -108,6 +138,7 @@ class StubServer(private val root: File = File("stubs/server")) {
                 call.body.optional("email"), call.body.optional("dateOfBirth")
             )
             data.accounts.add(account)
+            line(msisdn)
             ok(signIn(account))
         }
         route("POST", "auth/reset", public = true) { call ->
@@ -116,6 +147,53 @@ class StubServer(private val root: File = File("stubs/server")) {
         }
         route("GET", "content/terms", public = true) {
             ok(mapOf("description" to data.content.terms, "image" to data.content.termsImage?.let { "${baseUrl}files/$it" }))
+        }
+        route("GET", "user/numbers") { call -> ok(subAccounts(call.account!!)) }
+        route("POST", "user/numbers") { call ->
+            val msisdn = call.body.string("msisdn")
+            val code = codes[msisdn]
+            if (code == null || code.purpose != "add" || code.expiresAt < System.currentTimeMillis() || code.code != call.body.string("code")) {
+                throw Refusal(400, "Wrong or expired verification code")
+            }
+            codes.remove(msisdn)
+            val numbers = call.account!!.numbers()
+            if (msisdn !in numbers) numbers.add(msisdn)
+            line(msisdn)
+            ok(subAccounts(call.account))
+        }
+        route("DELETE", "user/numbers/(\\d+)") { call ->
+            val account = call.account!!
+            if (call.path[0] == account.msisdn) throw Refusal(400, "Your own number can't be removed")
+            if (!account.numbers().remove(call.path[0])) throw Refusal(404, "This number is not in your list")
+            ok(null)
+        }
+        route("GET", "account/(\\d+)") { call ->
+            val msisdn = owned(call, call.path[0])
+            val line = line(msisdn)
+            ok(
+                mapOf(
+                    "accountType" to line.accountType,
+                    "balance" to mapOf("title" to "Main balance", "currentBalance" to amount(line.credit), "unit" to "Le"),
+                    "balances" to line.balances.map { balance(it) },
+                    "freeBalance" to mapOf("title" to "Free balances", "listFreeBalance" to line.freeBalances)
+                )
+            )
+        }
+        route("GET", "user/profile") { call -> ok(profile(call.account!!)) }
+        route("PUT", "user/profile") { call ->
+            call.account!!.apply {
+                firstName = call.body.string("firstName")
+                lastName = call.body.string("lastName")
+                email = call.body.optional("email")
+                dateOfBirth = call.body.optional("dateOfBirth")
+            }
+            ok(profile(call.account))
+        }
+        route("POST", "user/password") { call ->
+            val account = call.account!!
+            if (account.password != call.body.string("currentPassword")) throw Refusal(400, "Your current password is wrong")
+            account.password = call.body.string("newPassword")
+            ok(null)
         }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
@@ -157,6 +235,38 @@ class StubServer(private val root: File = File("stubs/server")) {
     }
 
     fun ok(body: Any?) = Reply(200, body)
+
+    /** The line of [msisdn]; a number the operator has no line for yet gets an empty prepaid one. */
+    fun line(msisdn: String) = data.lines.getOrPut(msisdn) { Line() }
+
+    /** [msisdn] when it is one of the caller's numbers. */
+    fun owned(call: Call, msisdn: String): String {
+        if (msisdn !in call.account!!.numbers()) throw Refusal(403, "This number is not in your list")
+        return msisdn
+    }
+
+    fun amount(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else String.format("%.2f", value)
+
+    private fun balance(it: Balance) = mapOf(
+        "category" to it.category, "title" to it.title, "currentBalance" to amount(it.current),
+        "maxValue" to amount(it.max), "unit" to it.unit, "expiryDate" to it.expiryDate
+    )
+
+    private fun subAccounts(account: Account) = account.numbers().map { msisdn ->
+        val line = line(msisdn)
+        mapOf(
+            "account" to msisdn,
+            "balances" to listOf(
+                mapOf("category" to "Credit", "title" to "Main balance", "currentBalance" to amount(line.credit),
+                    "maxValue" to amount(maxOf(line.credit, 1.0)), "unit" to "Le", "expiryDate" to line.creditExpiry)
+            ) + line.balances.map { balance(it) }
+        )
+    }
+
+    private fun profile(account: Account) = mapOf(
+        "firstName" to account.firstName, "lastName" to account.lastName, "msisdn" to account.msisdn,
+        "email" to account.email, "dateOfBirth" to account.dateOfBirth
+    )
 
     /** The number a verified code was for; the verification is used up. */
     private fun verified(call: Call, purpose: String): String {

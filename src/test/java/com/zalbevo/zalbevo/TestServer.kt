@@ -5,7 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.Gson
 import com.zalbevo.stubserver.StubServer
+import com.zalbevo.zalbevo.app.App
+import com.zalbevo.zalbevo.data.api.dto.AuthDTO
+import com.zalbevo.zalbevo.data.repository.domain.signIn
 import com.zalbevo.zalbevo.features.launch.RootActivity
 import com.zalbevo.zalbevo.features.launch.SplashViewModel
 import org.robolectric.Robolectric
@@ -18,6 +22,12 @@ import java.time.Duration
 object TestServer {
     val server: StubServer by lazy {
         StubServer().start(URL(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port)
+    }
+
+    /** Signs [msisdn] in on the server and keeps that session in the app, as sign-in does. */
+    fun signInAs(msisdn: String) {
+        val auth = Gson().run { fromJson(toJson(server.signIn(server.account(msisdn)!!)), AuthDTO::class.java) }
+        (RuntimeEnvironment.getApplication() as App).session.signIn(auth, msisdn)
     }
 
     /** The code the server last sent by SMS to [msisdn]. */

@@ -3,6 +3,8 @@ package com.zalbevo.zalbevo.app
 import android.content.Intent
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.backends.okhttp3.OkHttpImagePipelineConfigFactory
+import com.facebook.imagepipeline.core.ImageTranscoderType
+import com.facebook.imagepipeline.core.MemoryChunkType
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.onesignal.OneSignal
@@ -38,7 +40,17 @@ class App : DaggerApplication() {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(CrashlyticsTree(firebaseCrashlytics))
-        Fresco.initialize(this, OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient).build())
+        // Images decode in Java, with no native image library: it runs on every host.
+        Fresco.initialize(
+            this,
+            OkHttpImagePipelineConfigFactory.newBuilder(this, okHttpClient)
+                .setMemoryChunkType(MemoryChunkType.BUFFER_MEMORY)
+                .setImageTranscoderType(ImageTranscoderType.JAVA_TRANSCODER)
+                .experiment().setNativeCodeDisabled(true)
+                .build(),
+            null,
+            false
+        )
         OneSignal.initWithContext(this)
         // An opened notification opens the app on its message.
         OneSignal.setNotificationOpenedHandler { result ->

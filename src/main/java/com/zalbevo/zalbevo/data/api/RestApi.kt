@@ -1,8 +1,11 @@
 package com.zalbevo.zalbevo.data.api
 
+import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.api.dto.AuthDTO
 import com.zalbevo.zalbevo.data.api.dto.TermsDTO
 import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
+import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
+import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.LoginRequest
 import com.zalbevo.zalbevo.data.api.requests.OtpRequest
 import com.zalbevo.zalbevo.data.api.requests.PlayerPushRequest
@@ -10,11 +13,15 @@ import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
 import com.zalbevo.zalbevo.data.api.requests.ResetPasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
+import com.zalbevo.zalbevo.data.entity.SubAccount
+import com.zalbevo.zalbevo.data.entity.User
 import com.zalbevo.zalbevo.features.authentication.domain.RefreshTokenUseCase
 import io.reactivex.Observable
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -42,6 +49,27 @@ interface RestApi {
 
     @POST(RefreshTokenUseCase.PATH)
     fun refreshToken(@Body request: RefreshTokenRequest): Observable<AuthDTO>
+
+    @GET("user/numbers")
+    fun getSubAccounts(): Observable<List<SubAccount>>
+
+    @POST("user/numbers")
+    fun addSubAccount(@Body request: AddNumberRequest): Observable<List<SubAccount>>
+
+    @DELETE("user/numbers/{msisdn}")
+    fun deleteSubAccount(@Path("msisdn") msisdn: String): Observable<Unit>
+
+    @GET("account/{msisdn}")
+    fun getAccountInfo(@Path("msisdn") msisdn: String): Observable<AccountBalanceDTO>
+
+    @GET("user/profile")
+    fun getProfile(): Observable<User>
+
+    @PUT("user/profile")
+    fun updateProfile(@Body user: User): Observable<User>
+
+    @POST("user/password")
+    fun changePassword(@Body request: ChangePasswordRequest): Observable<Unit>
 
     @POST("user/push")
     fun setUserPush(@Body request: PlayerPushRequest): Observable<Unit>

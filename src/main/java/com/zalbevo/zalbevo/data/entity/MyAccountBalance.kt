@@ -1,5 +1,7 @@
 package com.zalbevo.zalbevo.data.entity
 
+import java.io.Serializable
+
 /**
  * A balance of a number (credit, data, minutes…), of [category], out of [maxValue].
  */
@@ -10,4 +12,4 @@ data class MyAccountBalance(
     val maxValue: String?,
     val unit: String?,
     val expiryDate: String?
-)
+) : Serializable

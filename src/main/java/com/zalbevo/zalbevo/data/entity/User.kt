@@ -3,5 +3,7 @@ package com.zalbevo.zalbevo.data.entity
 data class User(
     val firstName: String?,
     val lastName: String?,
-    val msisdn: String?
+    val msisdn: String?,
+    val email: String? = null,
+    val dateOfBirth: String? = null
 )

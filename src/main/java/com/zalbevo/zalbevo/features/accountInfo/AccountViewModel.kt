@@ -21,10 +21,17 @@ class AccountViewModel(
 
     val subAccountData = MutableLiveData<Resource<List<SubAccount>>>()
     val accountInfoData = MutableLiveData<Resource<AccountBalanceDTO>>()
+    val deleteData = MutableLiveData<Resource<Unit>>()
 
     fun getSubAccounts() {
+        load(getSubAccountUseCase, Unit, subAccountData)
     }
 
     fun getAccountInfo() {
+        load(getAccountInfoUseCase, Unit, accountInfoData)
+    }
+
+    fun deleteAccount(msisdn: String) {
+        load(deleteAccountUseCase, msisdn, deleteData)
     }
 }

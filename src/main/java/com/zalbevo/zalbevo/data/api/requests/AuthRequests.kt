@@ -18,3 +18,7 @@ data class RegisterRequest(
 )
 
 data class ResetPasswordRequest(val msisdn: String, val verificationToken: String, val password: String)
+
+data class AddNumberRequest(val msisdn: String, val code: String)
+
+data class ChangePasswordRequest(val currentPassword: String, val newPassword: String)

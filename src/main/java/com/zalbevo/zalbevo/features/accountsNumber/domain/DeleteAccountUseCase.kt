@@ -1,9 +1,18 @@
 package com.zalbevo.zalbevo.features.accountsNumber.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import io.reactivex.Observable
 
+/**
+ * Removes a number (the param) from the user's list.
+ */
 class DeleteAccountUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<Unit, String>(schedulers) {
+
+    override fun buildUseCaseObservable(params: String?): Observable<Unit> =
+        restApi.deleteSubAccount(params!!)
+}
