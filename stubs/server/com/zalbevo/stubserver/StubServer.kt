@@ -39,8 +39,30 @@ class StubServer(private val root: File = File("stubs/server")) {
         var current: Double,
         var max: Double,
         val unit: String,
-        var expiryDate: String?
+        var expiryDate: String?,
+        val bundleId: Int? = null,
+        val activatedOn: String? = null,
+        val autoRenew: Boolean = false
     )
+
+    class BundleCategory(val id: Int, val name: String, val image: String?, val primaryColor: String, val secondaryColor: String)
+
+    /** A bundle on sale: [volume] [unit] of [balanceCategory] for [price] Le, valid [validityDays] days. */
+    class Bundle(
+        val id: Int,
+        val categoryId: Int,
+        val title: String,
+        val subtitle: String,
+        val description: String,
+        val balanceCategory: String,
+        val volume: Double,
+        val unit: String,
+        val price: Double,
+        val validityDays: Int,
+        val image: String? = null
+    )
+
+    class Service(val id: Int, val name: String, val description: String, val price: Double, val validityDays: Int, val image: String? = null)
 
     class FreeBalance(val image: String?, val title: String, val description: String?, val balance: String, val balanceUnit: String)
 
@@ -50,7 +72,8 @@ class StubServer(private val root: File = File("stubs/server")) {
         var credit: Double = 0.0,
         var creditExpiry: String? = null,
         val balances: MutableList<Balance> = mutableListOf(),
-        val freeBalances: MutableList<FreeBalance> = mutableListOf()
+        val freeBalances: MutableList<FreeBalance> = mutableListOf(),
+        val services: MutableList<Int> = mutableListOf()
     )
 
     class Content(val terms: String, val termsImage: String?)
@@ -58,6 +81,9 @@ class StubServer(private val root: File = File("stubs/server")) {
     class Data(
         val accounts: MutableList<Account> = mutableListOf(),
         val lines: MutableMap<String, Line> = mutableMapOf(),
+        val bundleCategories: List<BundleCategory> = listOf(),
+        val bundles: List<Bundle> = listOf(),
+        val services: List<Service> = listOf(),
         val content: Content
     )
 
@@ -195,6 +221,71 @@ class StubServer(private val root: File = File("stubs/server")) {
             account.password = call.body.string("newPassword")
             ok(null)
         }
+        route("GET", "bundles/categories") {
+            ok(data.bundleCategories.map {
+                mapOf("idBundleCategories" to it.id, "categoryName" to it.name, "image" to it.image?.let { i -> "${baseUrl}files/$i" },
+                    "primaryColor" to it.primaryColor, "secondaryColor" to it.secondaryColor)
+            })
+        }
+        route("GET", "bundles") { call ->
+            val categoryId = call.query["categoryId"]?.toIntOrNull()
+            ok(data.bundles.filter { categoryId == null || it.categoryId == categoryId }
+                .map { bundleInfo(it, call.query["msisdn"] ?: call.account!!.msisdn) })
+        }
+        route("GET", "bundles/(\\d+)") { call ->
+            val bundle = bundle(call.path[0].toInt())
+            ok(bundleInfo(bundle, call.query["msisdn"] ?: call.account!!.msisdn) + mapOf(
+                "description" to bundle.description, "validity" to "${bundle.validityDays} days",
+                "image" to bundle.image?.let { "${baseUrl}files/$it" }
+            ))
+        }
+        route("POST", "bundles/activate") { call ->
+            val bundle = bundle(call.body.string("bundleId").toDouble().toInt())
+            val payer = line(owned(call, call.body.string("from")))
+            val receiver = call.body.string("to")
+            if (payer.credit < bundle.price) throw Refusal(400, "Your balance is not enough for this bundle")
+            payer.credit -= bundle.price
+            line(receiver).balances.add(
+                Balance(bundle.balanceCategory, bundle.title, bundle.volume, bundle.volume, bundle.unit,
+                    java.time.LocalDate.now().plusDays(bundle.validityDays.toLong()).toString() + " 23:59:59",
+                    bundle.id, java.time.LocalDate.now().toString(), call.body.optional("autoRenew") == "true")
+            )
+            ok(mapOf("message" to "${bundle.title} is activated on $receiver"))
+        }
+        route("GET", "user/bundles") { call ->
+            val line = line(owned(call, call.query["msisdn"] ?: call.account!!.msisdn))
+            ok(listOf(
+                mapOf("titles" to "Bundles", "myBundlesInfos" to line.balances.filter { it.bundleId != null }.map {
+                    mapOf("title" to it.title, "subtitle" to it.category, "volume" to "${amount(it.current)} ${it.unit}",
+                        "current" to it.current, "max" to it.max, "activatedOn" to it.activatedOn, "expiryDate" to it.expiryDate,
+                        "validity" to data.bundles.firstOrNull { b -> b.id == it.bundleId }?.let { b -> "${b.validityDays} days" },
+                        "description" to data.bundles.firstOrNull { b -> b.id == it.bundleId }?.description)
+                }),
+                mapOf("titles" to "Services", "myBundlesInfos" to data.services.filter { it.id in line.services }.map {
+                    mapOf("title" to it.name, "subtitle" to "${amount(it.price)} Le", "validity" to "${it.validityDays} days",
+                        "description" to it.description)
+                })
+            ).filter { (it["myBundlesInfos"] as List<*>).isNotEmpty() })
+        }
+        route("GET", "services") { call ->
+            val msisdn = owned(call, call.query["msisdn"] ?: call.account!!.msisdn)
+            ok(data.services.map { service(it, msisdn) })
+        }
+        route("GET", "services/(\\d+)") { call ->
+            ok(service(service(call.path[0].toInt()), owned(call, call.query["msisdn"] ?: call.account!!.msisdn)))
+        }
+        route("POST", "services/(\\d+)/(subscribe|unsubscribe)") { call ->
+            val service = service(call.path[0].toInt())
+            val msisdn = owned(call, call.body.string("msisdn"))
+            val line = line(msisdn)
+            if (call.path[1] == "subscribe") {
+                if (service.id in line.services) throw Refusal(409, "You are already subscribed to ${service.name}")
+                line.services.add(service.id)
+            } else if (!line.services.remove(service.id)) {
+                throw Refusal(409, "You are not subscribed to ${service.name}")
+            }
+            ok(service(service, msisdn))
+        }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
             ok(null)
@@ -235,6 +326,22 @@ class StubServer(private val root: File = File("stubs/server")) {
     }
 
     fun ok(body: Any?) = Reply(200, body)
+
+    private fun bundle(id: Int) = data.bundles.firstOrNull { it.id == id } ?: throw Refusal(404, "No such bundle")
+
+    private fun service(id: Int) = data.services.firstOrNull { it.id == id } ?: throw Refusal(404, "No such service")
+
+    private fun bundleInfo(bundle: Bundle, msisdn: String) = mapOf(
+        "id" to bundle.id, "formatVolume" to bundle.title, "subTitles" to bundle.subtitle, "price" to "${amount(bundle.price)} Le",
+        "secondaryColor" to data.bundleCategories.firstOrNull { it.id == bundle.categoryId }?.secondaryColor,
+        "activate" to (data.lines[msisdn]?.balances?.any { it.bundleId == bundle.id } == true)
+    )
+
+    private fun service(service: Service, msisdn: String) = mapOf(
+        "id" to service.id, "msisdn" to msisdn, "name" to service.name, "description" to service.description, "price" to "${amount(service.price)} Le",
+        "validity" to "${service.validityDays} days", "image" to service.image?.let { "${baseUrl}files/$it" },
+        "subscribed" to (service.id in line(msisdn).services)
+    )
 
     /** The line of [msisdn]; a number the operator has no line for yet gets an empty prepaid one. */
     fun line(msisdn: String) = data.lines.getOrPut(msisdn) { Line() }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.Gson
 import com.zalbevo.stubserver.StubServer
@@ -15,6 +16,7 @@ import com.zalbevo.zalbevo.features.launch.SplashViewModel
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
@@ -61,12 +63,26 @@ fun launchNext(from: Activity): Activity {
     return Robolectric.buildActivity(type, intent).setup().get()
 }
 
+/** The view [id] of this activity, or of the dialog (a bottom sheet) showing over it. */
+fun <T : View> Activity.find(id: Int): T? =
+    findViewById(id) ?: ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById(id)
+
 fun Activity.type(id: Int, text: String) {
-    val view = findViewById<View>(id)
+    val view = find<View>(id)
     ((view as? TextInputLayout)?.editText ?: view as EditText).setText(text)
 }
 
 fun Activity.click(id: Int) {
-    findViewById<View>(id).performClick()
+    find<View>(id)!!.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The number of rows list [id] shows. */
+fun Activity.rows(id: Int) = find<RecyclerView>(id)?.adapter?.itemCount ?: 0
+
+/** Taps row [position] of list [id], once it is laid out. */
+fun Activity.clickRow(id: Int, position: Int) {
+    waitFor { find<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null }
+    find<RecyclerView>(id)!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }

@@ -2,8 +2,13 @@ package com.zalbevo.zalbevo.data.api
 
 import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.api.dto.AuthDTO
+import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
+import com.zalbevo.zalbevo.data.api.dto.BundleInfo
+import com.zalbevo.zalbevo.data.api.dto.MyBundlesAndServices
+import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
 import com.zalbevo.zalbevo.data.api.dto.TermsDTO
 import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
+import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
 import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.LoginRequest
@@ -12,6 +17,7 @@ import com.zalbevo.zalbevo.data.api.requests.PlayerPushRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
 import com.zalbevo.zalbevo.data.api.requests.ResetPasswordRequest
+import com.zalbevo.zalbevo.data.api.requests.ServiceRequest
 import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.entity.User
@@ -70,6 +76,33 @@ interface RestApi {
 
     @POST("user/password")
     fun changePassword(@Body request: ChangePasswordRequest): Observable<Unit>
+
+    @GET("bundles/categories")
+    fun getBundleCategories(): Observable<List<BundleCategoriesDTO>>
+
+    @GET("bundles")
+    fun getBundles(@Query("categoryId") categoryId: String?): Observable<List<BundleInfo>>
+
+    @GET("bundles/{id}")
+    fun getBundleDetails(@Path("id") id: Int, @Query("msisdn") msisdn: String): Observable<BundleInfo>
+
+    @POST("bundles/activate")
+    fun activateBundle(@Body request: ActivateBundleRequest): Observable<Unit>
+
+    @GET("user/bundles")
+    fun getMyBundlesServices(@Query("msisdn") msisdn: String): Observable<List<MyBundlesAndServices>>
+
+    @GET("services")
+    fun getServices(@Query("msisdn") msisdn: String): Observable<List<ServiceDTO>>
+
+    @GET("services/{id}")
+    fun getServiceDetails(@Path("id") id: Int, @Query("msisdn") msisdn: String): Observable<ServiceDTO>
+
+    @POST("services/{id}/subscribe")
+    fun subscribe(@Path("id") id: Int, @Body request: ServiceRequest): Observable<ServiceDTO>
+
+    @POST("services/{id}/unsubscribe")
+    fun unsubscribe(@Path("id") id: Int, @Body request: ServiceRequest): Observable<ServiceDTO>
 
     @POST("user/push")
     fun setUserPush(@Body request: PlayerPushRequest): Observable<Unit>

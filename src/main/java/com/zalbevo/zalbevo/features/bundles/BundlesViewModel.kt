@@ -1,14 +1,33 @@
 package com.zalbevo.zalbevo.features.bundles
 
+import androidx.lifecycle.MutableLiveData
 import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
+import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundleCategoriesUseCase
 import com.zalbevo.zalbevo.features.bundles.domain.GetBundlesByCategoryUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
+import com.zalbevo.zalbevo.ui.viewmodel.Resource
 
 class BundlesViewModel(
     private val getBundleCategoriesUseCase: GetBundleCategoriesUseCase,
     private val getBundlesByCategoryUseCase: GetBundlesByCategoryUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator
-) : BaseViewModel(appExceptionFactory, appSessionNavigator)
+) : BaseViewModel(appExceptionFactory, appSessionNavigator) {
+
+    val bundleCategoriesData = MutableLiveData<Resource<List<BundleCategoriesDTO>>>()
+    val bundlesData = MutableLiveData<Resource<List<BundleInfo>>>()
+
+    /** What the user searches the bundles for. */
+    val query = MutableLiveData("")
+
+    fun getBundlesCategories() {
+        load(getBundleCategoriesUseCase, Unit, bundleCategoriesData)
+    }
+
+    fun getBundles(categoryId: String?) {
+        load(getBundlesByCategoryUseCase, categoryId, bundlesData)
+    }
+}

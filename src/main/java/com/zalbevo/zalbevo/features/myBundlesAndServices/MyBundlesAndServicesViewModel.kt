@@ -17,5 +17,6 @@ class MyBundlesAndServicesViewModel(
     val myBundlesAndServicesData = MutableLiveData<Resource<List<MyBundlesAndServices>>>()
 
     fun getMyBundlesService() {
+        load(getMyBundlesServicesUseCase, Unit, myBundlesAndServicesData)
     }
 }

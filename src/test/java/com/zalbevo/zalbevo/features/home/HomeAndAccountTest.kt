@@ -53,7 +53,8 @@ class HomeAndAccountTest {
     @Test
     fun `home shows the number's balances and the offers, and sends the push id`() {
         val main = home("23276000001")
-        waitFor { main.findViewById<DiscreteScrollView>(R.id.recyclerView).count() == 4 }
+        val balances = 1 + server.line("23276000001").balances.size
+        waitFor { main.findViewById<DiscreteScrollView>(R.id.recyclerView).count() == balances }
         waitFor { main.findViewById<ViewPager2>(R.id.viewPager).adapter?.itemCount == 2 }
         waitFor { server.account("23276000001")!!.pushPlayerId == OneSignal.getDeviceState()?.userId }
     }
@@ -61,9 +62,13 @@ class HomeAndAccountTest {
     @Test
     fun `account info shows the selected number's account`() {
         val info = accountInfo("23276000001")
-        assertEquals("150Le", info.findViewById<TextView>(R.id.currentBalance).text.toString())
+        val line = server.line("23276000001")
+        assertEquals("${server.amount(line.credit)}Le", info.findViewById<TextView>(R.id.currentBalance).text.toString())
         assertEquals("Hello Aminata", info.findViewById<TextView>(R.id.helloTxt).text.toString())
-        assertEquals(3, info.findViewById<RecyclerView>(R.id.balanceCategoriesRecyclerView).count())
+        assertEquals(
+            line.balances.map { it.category }.distinct().size,
+            info.findViewById<RecyclerView>(R.id.balanceCategoriesRecyclerView).count()
+        )
     }
 
     @Test
@@ -151,7 +156,7 @@ class HomeAndAccountTest {
             server.tokenLifetimeMillis = 30 * 60 * 1000L
         }
         val main = startFromRoot()
-        waitFor { main.findViewById<DiscreteScrollView>(R.id.recyclerView).count() == 4 }
+        waitFor { main.findViewById<DiscreteScrollView>(R.id.recyclerView).count() > 0 }
 
         app.session.token = "expired"
         app.session.refreshToken = "unknown"

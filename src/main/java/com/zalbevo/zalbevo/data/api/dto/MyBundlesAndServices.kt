@@ -11,7 +11,13 @@ data class MyBundlesAndServices(
 ) {
     data class MyBundlesInfo(
         val title: String?,
+        val subtitle: String?,
         val volume: String?,
-        val expiryDate: String?
+        val current: Double?,
+        val max: Double?,
+        val activatedOn: String?,
+        val expiryDate: String?,
+        val validity: String?,
+        val description: String?
     ) : Serializable
 }

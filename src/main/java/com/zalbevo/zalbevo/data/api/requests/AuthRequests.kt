@@ -22,3 +22,7 @@ data class ResetPasswordRequest(val msisdn: String, val verificationToken: Strin
 data class AddNumberRequest(val msisdn: String, val code: String)
 
 data class ChangePasswordRequest(val currentPassword: String, val newPassword: String)
+
+data class ActivateBundleRequest(val bundleId: Int, val from: String, val to: String, val autoRenew: Boolean)
+
+data class ServiceRequest(val msisdn: String)

@@ -1,11 +1,22 @@
 package com.zalbevo.zalbevo.features.services.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
+import com.zalbevo.zalbevo.data.api.requests.ServiceRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import io.reactivex.Observable
 
+/**
+ * Subscribes the selected number to a service (the param: its id).
+ */
 class ServiceSubscribeUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<ServiceDTO, Int>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Int?): Observable<ServiceDTO> =
+        restApi.subscribe(params!!, ServiceRequest(sessionRepository.selectedMsisdn))
+}
