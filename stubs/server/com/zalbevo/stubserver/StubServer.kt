@@ -62,6 +62,19 @@ class StubServer(private val root: File = File("stubs/server")) {
         val image: String? = null
     )
 
+    /** A recharge voucher: its secret [code] credits [value] Le once. */
+    class Voucher(val code: String, val value: Double, var usedBy: String? = null)
+
+    class RechargeCard(val name: String, val value: Double, val description: String)
+
+    class Sms(val from: String, val to: String, val message: String, val date: String)
+
+    /** An item of the data calculator: [mbPerUnit] MB for each [unit] of it, a day. */
+    class UsageItem(val name: String, val unit: String, val mbPerUnit: Double)
+
+    /** A number free to book, or booked by [bookedBy]. */
+    class BookableNumber(val number: String, var bookedBy: String? = null)
+
     class Service(val id: Int, val name: String, val description: String, val price: Double, val validityDays: Int, val image: String? = null)
 
     class FreeBalance(val image: String?, val title: String, val description: String?, val balance: String, val balanceUnit: String)
@@ -84,6 +97,12 @@ class StubServer(private val root: File = File("stubs/server")) {
         val bundleCategories: List<BundleCategory> = listOf(),
         val bundles: List<Bundle> = listOf(),
         val services: List<Service> = listOf(),
+        val vouchers: List<Voucher> = listOf(),
+        val rechargeCards: List<RechargeCard> = listOf(),
+        val freeSmsPerDay: Int = 5,
+        val sms: MutableList<Sms> = mutableListOf(),
+        val usageItems: List<UsageItem> = listOf(),
+        val bookableNumbers: List<BookableNumber> = listOf(),
         val content: Content
     )
 
@@ -286,6 +305,60 @@ class StubServer(private val root: File = File("stubs/server")) {
             }
             ok(service(service, msisdn))
         }
+        route("GET", "recharge/cards") {
+            ok(data.rechargeCards.map { mapOf("name" to it.name, "value" to "${amount(it.value)} Le", "description" to it.description) })
+        }
+        route("POST", "recharge/voucher") { call ->
+            val msisdn = call.body.string("msisdn")
+            val voucher = data.vouchers.firstOrNull { it.code == call.body.string("code") }
+                ?: throw Refusal(404, "This voucher code is not valid")
+            if (voucher.usedBy != null) throw Refusal(409, "This voucher has already been used")
+            voucher.usedBy = msisdn
+            line(msisdn).credit += voucher.value
+            ok(mapOf("message" to "${amount(voucher.value)} Le added to $msisdn"))
+        }
+        route("POST", "transfer/credit") { call ->
+            val from = line(owned(call, call.body.string("from")))
+            val to = call.body.string("to")
+            val value = call.body.string("amount").toDoubleOrNull()?.takeIf { it > 0 } ?: throw Refusal(400, "Enter an amount above 0")
+            if (to == call.body.string("from")) throw Refusal(400, "Choose another number to send credit to")
+            if (from.credit < value) throw Refusal(400, "Your balance is not enough for this transfer")
+            from.credit -= value
+            line(to).credit += value
+            ok(mapOf("message" to "${amount(value)} Le sent to $to"))
+        }
+        route("GET", "sms") { call ->
+            val msisdn = owned(call, call.query["msisdn"] ?: call.account!!.msisdn)
+            val sent = smsToday(msisdn)
+            ok(mapOf("remaining" to data.freeSmsPerDay - sent.size, "sent" to sent))
+        }
+        route("POST", "sms") { call ->
+            val from = owned(call, call.body.string("from"))
+            val to = call.body.string("to")
+            val message = call.body.string("message")
+            if (smsToday(from).size >= data.freeSmsPerDay) throw Refusal(429, "You have used all your free SMS for today")
+            data.sms.add(Sms(from, to, message, java.time.LocalDate.now().toString()))
+            log("SMS from $from to $to: $message")
+            ok(mapOf("message" to "Sent. ${data.freeSmsPerDay - smsToday(from).size} free SMS left today"))
+        }
+        route("GET", "data-calculator") { call ->
+            val msisdn = owned(call, call.query["msisdn"] ?: call.account!!.msisdn)
+            ok(mapOf(
+                "items" to data.usageItems,
+                "dataBalance" to line(msisdn).balances.filter { it.category == "Data" }.sumOf { it.current }
+            ))
+        }
+        route("GET", "numbers/available") { call ->
+            val search = call.query["search"].orEmpty()
+            ok(data.bookableNumbers.filter { it.bookedBy == null && it.number.contains(search) }.map { it.number })
+        }
+        route("POST", "numbers/book") { call ->
+            val number = data.bookableNumbers.firstOrNull { it.number == call.body.string("number") }
+                ?: throw Refusal(404, "This number can't be booked")
+            if (number.bookedBy != null) throw Refusal(409, "This number is already booked")
+            number.bookedBy = call.account!!.msisdn
+            ok(mapOf("message" to "${number.number} is booked for you"))
+        }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
             ok(null)
@@ -326,6 +399,8 @@ class StubServer(private val root: File = File("stubs/server")) {
     }
 
     fun ok(body: Any?) = Reply(200, body)
+
+    private fun smsToday(msisdn: String) = data.sms.filter { it.from == msisdn && it.date == java.time.LocalDate.now().toString() }
 
     private fun bundle(id: Int) = data.bundles.firstOrNull { it.id == id } ?: throw Refusal(404, "No such bundle")
 
@@ -455,6 +530,9 @@ class StubServer(private val root: File = File("stubs/server")) {
                 route.handle(Call(match.groupValues.drop(1), query(exchange), body, account))
             } catch (refusal: Refusal) {
                 Reply(refusal.status, mapOf("message" to refusal.message))
+            } catch (e: Exception) {
+                log("error serving $path: $e")
+                Reply(500, mapOf("message" to "Server error"))
             }
         }
         send(exchange, reply)

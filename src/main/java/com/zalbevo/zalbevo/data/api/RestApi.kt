@@ -2,6 +2,10 @@ package com.zalbevo.zalbevo.data.api
 
 import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.api.dto.AuthDTO
+import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
+import com.zalbevo.zalbevo.data.api.dto.MessageDTO
+import com.zalbevo.zalbevo.data.api.dto.RechargeCardDTO
+import com.zalbevo.zalbevo.data.api.dto.SmsInfoDTO
 import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.api.dto.MyBundlesAndServices
@@ -10,6 +14,10 @@ import com.zalbevo.zalbevo.data.api.dto.TermsDTO
 import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
 import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
+import com.zalbevo.zalbevo.data.api.requests.BookNumberRequest
+import com.zalbevo.zalbevo.data.api.requests.CreditTransferRequest
+import com.zalbevo.zalbevo.data.api.requests.SendSmsRequest
+import com.zalbevo.zalbevo.data.api.requests.VoucherRechargeRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.LoginRequest
 import com.zalbevo.zalbevo.data.api.requests.OtpRequest
@@ -103,6 +111,30 @@ interface RestApi {
 
     @POST("services/{id}/unsubscribe")
     fun unsubscribe(@Path("id") id: Int, @Body request: ServiceRequest): Observable<ServiceDTO>
+
+    @GET("recharge/cards")
+    fun getRechargeCards(): Observable<List<RechargeCardDTO>>
+
+    @POST("recharge/voucher")
+    fun rechargeVoucher(@Body request: VoucherRechargeRequest): Observable<MessageDTO>
+
+    @POST("transfer/credit")
+    fun transferCredit(@Body request: CreditTransferRequest): Observable<MessageDTO>
+
+    @GET("sms")
+    fun getSms(@Query("msisdn") msisdn: String): Observable<SmsInfoDTO>
+
+    @POST("sms")
+    fun sendSms(@Body request: SendSmsRequest): Observable<MessageDTO>
+
+    @GET("data-calculator")
+    fun getDataCalculator(@Query("msisdn") msisdn: String): Observable<DataCalculatorDTO>
+
+    @GET("numbers/available")
+    fun getBookableNumbers(@Query("search") search: String?): Observable<List<String>>
+
+    @POST("numbers/book")
+    fun bookNumber(@Body request: BookNumberRequest): Observable<MessageDTO>
 
     @POST("user/push")
     fun setUserPush(@Body request: PlayerPushRequest): Observable<Unit>

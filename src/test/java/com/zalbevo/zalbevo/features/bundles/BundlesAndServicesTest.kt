@@ -83,11 +83,12 @@ class BundlesAndServicesTest {
     @Test
     fun `a bundle the balance can't cover is refused and nothing changes`() {
         val bundles = bundleDetails("23276000005", "20 GB")
+        val credit = server.line("23276000005").credit
         bundles.click(R.id.activateBundleBtn)
         waitFor { bundles.find<TextView>(R.id.fromLayout)?.text?.isNotEmpty() == true }
         bundles.click(R.id.submitBtn)
         waitFor { ShadowToast.getTextOfLatestToast() == "Your balance is not enough for this bundle" }
-        assertEquals(60.0, server.line("23276000005").credit, 0.001)
+        assertEquals(credit, server.line("23276000005").credit, 0.001)
         assertTrue(server.line("23276000005").balances.isEmpty())
     }
 

@@ -26,3 +26,11 @@ data class ChangePasswordRequest(val currentPassword: String, val newPassword: S
 data class ActivateBundleRequest(val bundleId: Int, val from: String, val to: String, val autoRenew: Boolean)
 
 data class ServiceRequest(val msisdn: String)
+
+data class VoucherRechargeRequest(val msisdn: String, val code: String)
+
+data class CreditTransferRequest(val from: String, val to: String, val amount: String)
+
+data class SendSmsRequest(val from: String, val to: String, val message: String)
+
+data class BookNumberRequest(val number: String)

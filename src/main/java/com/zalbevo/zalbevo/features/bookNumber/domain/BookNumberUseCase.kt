@@ -1,9 +1,20 @@
 package com.zalbevo.zalbevo.features.bookNumber.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.MessageDTO
+import com.zalbevo.zalbevo.data.api.requests.BookNumberRequest
+import io.reactivex.Observable
 
+/**
+ * Books a number (the param) for the user.
+ */
 class BookNumberUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<MessageDTO, String>(schedulers) {
+
+    override fun buildUseCaseObservable(params: String?): Observable<MessageDTO> =
+        restApi.bookNumber(BookNumberRequest(params!!))
+}

@@ -1,11 +1,18 @@
 package com.zalbevo.zalbevo.features.dataCalculator.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import io.reactivex.Observable
 
 class GetDataCalculatorUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<DataCalculatorDTO, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<DataCalculatorDTO> =
+        restApi.getDataCalculator(sessionRepository.selectedMsisdn)
+}

@@ -1,9 +1,19 @@
 package com.zalbevo.zalbevo.features.lineRecharge.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.RechargeCardDTO
+import io.reactivex.Observable
 
+/**
+ * The recharge cards on sale.
+ */
 class GetRechargeCardUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<List<RechargeCardDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<RechargeCardDTO>> =
+        restApi.getRechargeCards()
+}

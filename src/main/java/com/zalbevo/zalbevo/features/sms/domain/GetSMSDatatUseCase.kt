@@ -1,13 +1,26 @@
 package com.zalbevo.zalbevo.features.sms.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.SmsData
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
+import io.reactivex.Observable
 
+/**
+ * The countries to send to, and the selected number's free SMS.
+ */
 class GetSMSDatatUseCase(
     private val restApi: RestApi,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<SmsData, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<SmsData> =
+        Observable.zip(
+            getCountriesUseCase.buildUseCaseObservable(Unit),
+            restApi.getSms(sessionRepository.selectedMsisdn)
+        ) { countries, info -> SmsData(countries, info) }
+}
