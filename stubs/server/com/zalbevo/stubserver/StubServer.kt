@@ -75,6 +75,33 @@ class StubServer(private val root: File = File("stubs/server")) {
     /** A number free to book, or booked by [bookedBy]. */
     class BookableNumber(val number: String, var bookedBy: String? = null)
 
+    class Faq(val question: String, val answer: String)
+
+    class About(
+        val description: String,
+        val facebook: String,
+        val instagram: String,
+        val linkedin: String,
+        val twitter: String,
+        val youtube: String,
+        val feedbackEmail: String
+    )
+
+    /** A customer care request or an incident report, as it was filed. */
+    class Ticket(val kind: String, val msisdn: String, val category: String, val message: String)
+
+    class UsefulNumber(val name: String, val number: String)
+
+    class Shop(
+        val id: Int,
+        val name: String,
+        val address: String,
+        val phone: String,
+        val description: String,
+        val latitude: Double,
+        val longitude: Double
+    )
+
     class Service(val id: Int, val name: String, val description: String, val price: Double, val validityDays: Int, val image: String? = null)
 
     class FreeBalance(val image: String?, val title: String, val description: String?, val balance: String, val balanceUnit: String)
@@ -89,7 +116,16 @@ class StubServer(private val root: File = File("stubs/server")) {
         val services: MutableList<Int> = mutableListOf()
     )
 
-    class Content(val terms: String, val termsImage: String?)
+    class Content(
+        val terms: String,
+        val termsImage: String?,
+        val faq: List<Faq>,
+        val about: About,
+        val careCategories: List<String>,
+        val incidentCategories: List<String>,
+        val usefulNumbers: List<UsefulNumber>,
+        val shops: List<Shop>
+    )
 
     class Data(
         val accounts: MutableList<Account> = mutableListOf(),
@@ -103,11 +139,18 @@ class StubServer(private val root: File = File("stubs/server")) {
         val sms: MutableList<Sms> = mutableListOf(),
         val usageItems: List<UsageItem> = listOf(),
         val bookableNumbers: List<BookableNumber> = listOf(),
+        val tickets: MutableList<Ticket> = mutableListOf(),
         val content: Content
     )
 
     /** A request as a handler sees it: path parts matched by the route, query, body, caller. */
-    class Call(val path: List<String>, val query: Map<String, String>, val body: JsonObject, val account: Account?)
+    class Call(
+        val path: List<String>,
+        val query: Map<String, String>,
+        val body: JsonObject,
+        val account: Account?,
+        val token: String?
+    )
 
     class Reply(val status: Int, val body: Any?)
 
@@ -359,6 +402,38 @@ class StubServer(private val root: File = File("stubs/server")) {
             number.bookedBy = call.account!!.msisdn
             ok(mapOf("message" to "${number.number} is booked for you"))
         }
+        route("GET", "content/faq", public = true) { ok(data.content.faq) }
+        route("GET", "content/about", public = true) { ok(data.content.about) }
+        route("GET", "content/useful-numbers", public = true) { ok(data.content.usefulNumbers) }
+        route("GET", "support/(care|incident)/categories", public = true) { call ->
+            ok(if (call.path[0] == "care") data.content.careCategories else data.content.incidentCategories)
+        }
+        route("POST", "support/(care|incident)") { call ->
+            val categories = if (call.path[0] == "care") data.content.careCategories else data.content.incidentCategories
+            val category = call.body.string("category")
+            if (category !in categories) throw Refusal(400, "Choose a category")
+            data.tickets.add(Ticket(call.path[0], owned(call, call.body.string("msisdn")), category, call.body.string("message")))
+            ok(mapOf("message" to "Thank you. Your request number is ${data.tickets.size}"))
+        }
+        route("GET", "locations", public = true) { call ->
+            val search = call.query["search"].orEmpty().trim()
+            ok(data.content.shops.filter {
+                search.isEmpty() || it.name.contains(search, true) || it.address.contains(search, true)
+            })
+        }
+        route("GET", "locations/(\\d+)", public = true) { call ->
+            ok(data.content.shops.firstOrNull { it.id == call.path[0].toInt() } ?: throw Refusal(404, "No such shop"))
+        }
+        route("POST", "auth/logout") { call ->
+            endSession(call.token!!)
+            ok(null)
+        }
+        route("DELETE", "user") { call ->
+            val account = call.account!!
+            data.accounts.remove(account)
+            endSession(call.token!!)
+            ok(null)
+        }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")
             ok(null)
@@ -527,7 +602,8 @@ class StubServer(private val root: File = File("stubs/server")) {
                 if (!route.public && account == null) throw Refusal(401, "Your session has expired")
                 val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
                 val body = if (text.isBlank()) JsonObject() else gson.fromJson(text, JsonObject::class.java)
-                route.handle(Call(match.groupValues.drop(1), query(exchange), body, account))
+                val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
+                route.handle(Call(match.groupValues.drop(1), query(exchange), body, account, token))
             } catch (refusal: Refusal) {
                 Reply(refusal.status, mapOf("message" to refusal.message))
             } catch (e: Exception) {

@@ -82,6 +82,8 @@ fun Activity.rows(id: Int) = find<RecyclerView>(id)?.adapter?.itemCount ?: 0
 
 /** Taps row [position] of list [id], once it is laid out. */
 fun Activity.clickRow(id: Int, position: Int) {
+    waitFor { find<RecyclerView>(id)?.adapter != null }
+    find<RecyclerView>(id)!!.scrollToPosition(position)
     waitFor { find<RecyclerView>(id)?.findViewHolderForAdapterPosition(position) != null }
     find<RecyclerView>(id)!!.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     shadowOf(Looper.getMainLooper()).idle()

@@ -1,8 +1,10 @@
 package com.zalbevo.zalbevo.data.api
 
+import com.zalbevo.zalbevo.data.api.dto.AboutDTO
 import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.api.dto.AuthDTO
 import com.zalbevo.zalbevo.data.api.dto.DataCalculatorDTO
+import com.zalbevo.zalbevo.data.api.dto.FaqDTO
 import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.dto.RechargeCardDTO
 import com.zalbevo.zalbevo.data.api.dto.SmsInfoDTO
@@ -10,7 +12,9 @@ import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.api.dto.MyBundlesAndServices
 import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
+import com.zalbevo.zalbevo.data.api.dto.ShopDTO
 import com.zalbevo.zalbevo.data.api.dto.TermsDTO
+import com.zalbevo.zalbevo.data.api.dto.UsefulNumberDTO
 import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
 import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
@@ -26,6 +30,7 @@ import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
 import com.zalbevo.zalbevo.data.api.requests.ResetPasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.ServiceRequest
+import com.zalbevo.zalbevo.data.api.requests.SupportRequest
 import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.entity.User
@@ -135,6 +140,39 @@ interface RestApi {
 
     @POST("numbers/book")
     fun bookNumber(@Body request: BookNumberRequest): Observable<MessageDTO>
+
+    @GET("content/faq")
+    fun getFaq(): Observable<List<FaqDTO>>
+
+    @GET("content/about")
+    fun getAbout(): Observable<AboutDTO>
+
+    @GET("content/useful-numbers")
+    fun getUsefulNumbers(): Observable<List<UsefulNumberDTO>>
+
+    @GET("support/care/categories")
+    fun getCareCategories(): Observable<List<String>>
+
+    @POST("support/care")
+    fun submitCare(@Body request: SupportRequest): Observable<MessageDTO>
+
+    @GET("support/incident/categories")
+    fun getIncidentCategories(): Observable<List<String>>
+
+    @POST("support/incident")
+    fun reportIncident(@Body request: SupportRequest): Observable<MessageDTO>
+
+    @GET("locations")
+    fun getLocations(@Query("search") search: String?): Observable<List<ShopDTO>>
+
+    @GET("locations/{id}")
+    fun getLocationDetails(@Path("id") id: Int): Observable<ShopDTO>
+
+    @POST("auth/logout")
+    fun logout(): Observable<Unit>
+
+    @DELETE("user")
+    fun deleteAccount(): Observable<Unit>
 
     @POST("user/push")
     fun setUserPush(@Body request: PlayerPushRequest): Observable<Unit>

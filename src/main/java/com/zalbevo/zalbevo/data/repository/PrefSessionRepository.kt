@@ -31,6 +31,14 @@ class PrefSessionRepository @Inject constructor(
         get() = preferences.getString(KEY_SELECTED_MSISDN).get()
         set(value) = preferences.getString(KEY_SELECTED_MSISDN).set(value)
 
+    override var notificationsEnabled: Boolean
+        get() = preferences.getBoolean(KEY_NOTIFICATIONS, true).get()
+        set(value) = preferences.getBoolean(KEY_NOTIFICATIONS).set(value)
+
+    override var soundEnabled: Boolean
+        get() = preferences.getBoolean(KEY_SOUND, true).get()
+        set(value) = preferences.getBoolean(KEY_SOUND).set(value)
+
     override fun isLoggedIn(): Boolean = token.isNotEmpty()
 
     override fun clear() {
@@ -43,5 +51,7 @@ class PrefSessionRepository @Inject constructor(
         const val KEY_REFRESH_TOKEN = "refresh_token"
         const val KEY_USER = "user"
         const val KEY_SELECTED_MSISDN = "selected_msisdn"
+        const val KEY_NOTIFICATIONS = "notifications"
+        const val KEY_SOUND = "sound"
     }
 }

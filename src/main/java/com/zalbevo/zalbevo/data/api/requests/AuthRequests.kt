@@ -34,3 +34,6 @@ data class CreditTransferRequest(val from: String, val to: String, val amount: S
 data class SendSmsRequest(val from: String, val to: String, val message: String)
 
 data class BookNumberRequest(val number: String)
+
+/** A customer care request or an incident report about [msisdn]. */
+data class SupportRequest(val msisdn: String, val category: String, val message: String)

@@ -14,6 +14,10 @@ interface SessionRepository {
     /** The user's number that the screens show balances and bundles for. */
     var selectedMsisdn: String
 
+    /** The settings' switches; they outlive the session. */
+    var notificationsEnabled: Boolean
+    var soundEnabled: Boolean
+
     fun isLoggedIn(): Boolean
 
     /** Forgets the session: token, user and selected number. */

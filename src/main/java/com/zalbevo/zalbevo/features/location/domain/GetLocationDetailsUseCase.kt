@@ -1,9 +1,16 @@
 package com.zalbevo.zalbevo.features.location.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.ShopDTO
+import io.reactivex.Observable
 
 class GetLocationDetailsUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<ShopDTO, Int>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Int?): Observable<ShopDTO> =
+        restApi.getLocationDetails(params!!)
+}

@@ -1,9 +1,15 @@
 package com.zalbevo.zalbevo.features.reportIncident.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import io.reactivex.Observable
 
 class GetReportCategoryUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<List<String>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<String>> =
+        restApi.getIncidentCategories()
+}

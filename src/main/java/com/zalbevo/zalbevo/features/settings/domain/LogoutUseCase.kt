@@ -1,11 +1,20 @@
 package com.zalbevo.zalbevo.features.settings.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import io.reactivex.Observable
 
+/**
+ * Signs out: the server ends the session, and the app forgets it.
+ */
 class LogoutUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<Unit, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<Unit> =
+        restApi.logout().doOnNext { sessionRepository.clear() }
+}

@@ -1,9 +1,16 @@
 package com.zalbevo.zalbevo.features.usefulNumber.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.UsefulNumberDTO
+import io.reactivex.Observable
 
 class GetUsefulUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<List<UsefulNumberDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<UsefulNumberDTO>> =
+        restApi.getUsefulNumbers()
+}
