@@ -75,6 +75,11 @@ class StubServer(private val root: File = File("stubs/server")) {
     /** A number free to book, or booked by [bookedBy]. */
     class BookableNumber(val number: String, var bookedBy: String? = null)
 
+    /** A number's mobile wallet: its balance (Le) and the PIN that spends it. */
+    class Wallet(var balance: Double, val pin: String)
+
+    class Merchant(val code: String, val name: String, var balance: Double)
+
     class Faq(val question: String, val answer: String)
 
     class About(
@@ -140,6 +145,8 @@ class StubServer(private val root: File = File("stubs/server")) {
         val usageItems: List<UsageItem> = listOf(),
         val bookableNumbers: List<BookableNumber> = listOf(),
         val tickets: MutableList<Ticket> = mutableListOf(),
+        val wallets: MutableMap<String, Wallet> = mutableMapOf(),
+        val merchants: List<Merchant> = listOf(),
         val content: Content
     )
 
@@ -433,6 +440,41 @@ class StubServer(private val root: File = File("stubs/server")) {
             data.accounts.remove(account)
             endSession(call.token!!)
             ok(null)
+        }
+        route("GET", "wallets") { call ->
+            val numbers = call.query["numbers"].orEmpty().split(',').filter { it in call.account!!.numbers() }
+            ok(numbers.mapNotNull { n -> data.wallets[n]?.let { mapOf("msisdn" to n, "balance" to amount(it.balance)) } })
+        }
+        route("GET", "wallet/balance") { call ->
+            val msisdn = owned(call, call.query["msisdn"] ?: call.account!!.msisdn)
+            val wallet = data.wallets[msisdn] ?: throw Refusal(404, "This number has no wallet")
+            ok(mapOf("msisdn" to msisdn, "balance" to amount(wallet.balance)))
+        }
+        route("POST", "wallet/(p2p|merchant|airtime|bundle)") { call ->
+            val from = owned(call, call.body.string("from"))
+            val wallet = data.wallets[from] ?: throw Refusal(404, "This number has no wallet")
+            if (wallet.pin != call.body.string("pin")) throw Refusal(400, "Wrong PIN")
+            val bundle = if (call.path[0] == "bundle") bundle(call.body.string("bundleId").toDouble().toInt()) else null
+            val value = bundle?.price ?: call.body.string("amount").toDoubleOrNull()?.takeIf { it > 0 }
+                ?: throw Refusal(400, "Enter an amount above 0")
+            val merchant = if (call.path[0] == "merchant") {
+                data.merchants.firstOrNull { it.code.equals(call.body.string("merchantCode"), true) }
+                    ?: throw Refusal(404, "Unknown merchant")
+            } else null
+            if (wallet.balance < value) throw Refusal(400, "Your wallet balance is not enough")
+            wallet.balance -= value
+            val to = if (merchant == null) call.body.string("to") else merchant.name
+            when (call.path[0]) {
+                "p2p" -> data.wallets.getOrPut(to) { Wallet(0.0, "0000") }.balance += value
+                "merchant" -> merchant!!.balance += value
+                "airtime" -> line(to).credit += value
+                "bundle" -> line(to).balances.add(
+                    Balance(bundle!!.balanceCategory, bundle.title, bundle.volume, bundle.volume, bundle.unit,
+                        java.time.LocalDate.now().plusDays(bundle.validityDays.toLong()).toString() + " 23:59:59",
+                        bundle.id, java.time.LocalDate.now().toString())
+                )
+            }
+            ok(mapOf("message" to "${amount(value)} Le paid from your wallet to $to"))
         }
         route("POST", "user/push") { call ->
             call.account!!.pushPlayerId = call.body.string("playerId")

@@ -15,6 +15,7 @@ import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
 import com.zalbevo.zalbevo.data.api.dto.ShopDTO
 import com.zalbevo.zalbevo.data.api.dto.TermsDTO
 import com.zalbevo.zalbevo.data.api.dto.UsefulNumberDTO
+import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.api.dto.VerificationDTO
 import com.zalbevo.zalbevo.data.api.requests.ActivateBundleRequest
 import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
@@ -22,8 +23,11 @@ import com.zalbevo.zalbevo.data.api.requests.BookNumberRequest
 import com.zalbevo.zalbevo.data.api.requests.CreditTransferRequest
 import com.zalbevo.zalbevo.data.api.requests.SendSmsRequest
 import com.zalbevo.zalbevo.data.api.requests.VoucherRechargeRequest
+import com.zalbevo.zalbevo.data.api.requests.WalletBundleRequest
+import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.api.requests.LoginRequest
+import com.zalbevo.zalbevo.data.api.requests.MerchantPayRequest
 import com.zalbevo.zalbevo.data.api.requests.OtpRequest
 import com.zalbevo.zalbevo.data.api.requests.PlayerPushRequest
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
@@ -173,6 +177,25 @@ interface RestApi {
 
     @DELETE("user")
     fun deleteAccount(): Observable<Unit>
+
+    /** The wallets of [numbers] (comma-separated) among the user's. */
+    @GET("wallets")
+    fun getWallets(@Query("numbers") numbers: String): Observable<List<WalletDTO>>
+
+    @GET("wallet/balance")
+    fun getWalletBalance(@Query("msisdn") msisdn: String): Observable<WalletDTO>
+
+    @POST("wallet/p2p")
+    fun sendMoney(@Body request: WalletTransferRequest): Observable<MessageDTO>
+
+    @POST("wallet/merchant")
+    fun payMerchant(@Body request: MerchantPayRequest): Observable<MessageDTO>
+
+    @POST("wallet/airtime")
+    fun buyAirtime(@Body request: WalletTransferRequest): Observable<MessageDTO>
+
+    @POST("wallet/bundle")
+    fun buyBundle(@Body request: WalletBundleRequest): Observable<MessageDTO>
 
     @POST("user/push")
     fun setUserPush(@Body request: PlayerPushRequest): Observable<Unit>

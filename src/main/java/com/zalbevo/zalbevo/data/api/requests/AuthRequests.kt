@@ -37,3 +37,10 @@ data class BookNumberRequest(val number: String)
 
 /** A customer care request or an incident report about [msisdn]. */
 data class SupportRequest(val msisdn: String, val category: String, val message: String)
+
+/** Money from the wallet of [from], spent with its [pin]: to a wallet, or as airtime, for [to]. */
+data class WalletTransferRequest(val from: String, val pin: String, val to: String, val amount: String)
+
+data class MerchantPayRequest(val from: String, val pin: String, val merchantCode: String, val amount: String)
+
+data class WalletBundleRequest(val from: String, val pin: String, val to: String, val bundleId: Int)

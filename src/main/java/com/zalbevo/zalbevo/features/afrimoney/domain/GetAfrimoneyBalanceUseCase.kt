@@ -1,13 +1,24 @@
 package com.zalbevo.zalbevo.features.afrimoney.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
+import io.reactivex.Observable
 
+/**
+ * The selected number's wallet, after the profile.
+ */
 class GetAfrimoneyBalanceUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     private val getProfileUseCase: GetProfileUseCase,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<WalletDTO, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<WalletDTO> =
+        getProfileUseCase.buildUseCaseObservable(Unit)
+            .flatMap { restApi.getWalletBalance(sessionRepository.selectedMsisdn) }
+}

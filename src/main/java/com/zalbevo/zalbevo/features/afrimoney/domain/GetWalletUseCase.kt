@@ -1,13 +1,25 @@
 package com.zalbevo.zalbevo.features.afrimoney.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
+import io.reactivex.Observable
 
+/**
+ * The wallets of the user's numbers, the selected number's first.
+ */
 class GetWalletUseCase(
     private val restApi: RestApi,
     private val getSubAccountUseCase: GetSubAccountUseCase,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<List<WalletDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<WalletDTO>> =
+        getSubAccountUseCase.buildUseCaseObservable(Unit)
+            .flatMap { accounts -> restApi.getWallets(accounts.mapNotNull { it.account }.joinToString(",")) }
+            .map { wallets -> wallets.sortedByDescending { it.msisdn == sessionRepository.selectedMsisdn } }
+}

@@ -1,9 +1,16 @@
 package com.zalbevo.zalbevo.features.afrimoneyBundles.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
+import io.reactivex.Observable
 
 class GetAfrimoneyBundleCategoriesUseCase(
     private val restApi: RestApi,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<List<BundleCategoriesDTO>, Unit>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Unit?): Observable<List<BundleCategoriesDTO>> =
+        restApi.getBundleCategories()
+}

@@ -1,11 +1,18 @@
 package com.zalbevo.zalbevo.features.afrimoneyBundles.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import io.reactivex.Observable
 
 class GetAfrimoneyBundleDetailsUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<BundleInfo, Int>(schedulers) {
+
+    override fun buildUseCaseObservable(params: Int?): Observable<BundleInfo> =
+        restApi.getBundleDetails(params!!, sessionRepository.selectedMsisdn)
+}

@@ -1,11 +1,22 @@
 package com.zalbevo.zalbevo.features.afrimoneyP2P.domain
 
 import com.zalbevo.zalbevo.app.ExecutionSchedulers
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
+import com.zalbevo.zalbevo.data.api.dto.MessageDTO
+import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
+import io.reactivex.Observable
 
+/**
+ * Sends money from a wallet to another number's wallet.
+ */
 class P2PRequestUseCase(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
-    private val schedulers: ExecutionSchedulers
-)
+    schedulers: ExecutionSchedulers
+) : UseCase<MessageDTO, WalletTransferRequest>(schedulers) {
+
+    override fun buildUseCaseObservable(params: WalletTransferRequest?): Observable<MessageDTO> =
+        restApi.sendMoney(params!!)
+}
