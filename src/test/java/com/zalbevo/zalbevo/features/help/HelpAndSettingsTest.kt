@@ -92,8 +92,9 @@ class HelpAndSettingsTest {
 
             waitFor { help.find<MaterialSpinner>(R.id.supportCategoryLayout)!!.run { select(1); selectedItem != null } }
             help.type(R.id.messageLayout, "No network at home since Monday")
+            val filed = server.data.tickets.size
             help.click(R.id.contactUsBtn)
-            waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Thank you") == true }
+            waitFor { ShadowToast.getTextOfLatestToast() == "Thank you. Your request number is ${filed + 1}" }
             val ticket = server.data.tickets.last()
             assertEquals(kind to "23276000001", ticket.kind to ticket.msisdn)
         }
