@@ -13,6 +13,8 @@ import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.api.requests.WalletBundleRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentAfrimoneyActivateBundleBinding
+import com.zalbevo.zalbevo.features.activateBundle.ActivateBundleFragment.Companion.KEY_BUNDLE
+import com.zalbevo.zalbevo.features.activateBundle.ActivateBundleFragment.Companion.KEY_FOR_SOMEONE_ELSE
 import com.zalbevo.zalbevo.ui.viewmodel.observeResourceWithoutProgress
 import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 import javax.inject.Inject
@@ -59,10 +61,5 @@ class AfrimoneyActivateBundleFragment : BaseFragment() {
                 viewModel.activate(WalletBundleRequest(wallet.msisdn, pin, to, bundle.id ?: 0))
             }
         }
-    }
-
-    companion object {
-        const val KEY_BUNDLE = "bundle"
-        const val KEY_FOR_SOMEONE_ELSE = "for_someone_else"
     }
 }

@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.app.BaseFragment
+import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.databinding.FragmentBundleDetailsBinding
 import com.zalbevo.zalbevo.features.activateBundle.ActivateBundleFragment
@@ -18,11 +19,13 @@ import javax.inject.Inject
 /**
  * A bundle in full; activate it for this number or for someone else.
  */
-class BundleDetailsFragment : BaseFragment() {
+open class BundleDetailsFragment : BaseFragment() {
     @Inject
     lateinit var sessionRepository: SessionRepository
 
-    private val viewModel: BundleDetailsViewModel by provideViewModel { viewModelFactory }
+    protected open val viewModel: BundleDetailsViewModel by provideViewModel { viewModelFactory }
+
+    protected open val activateDestination = R.id.activateBundleFragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         wrap(inflater.context, R.layout.fragment_bundle_details, R.layout.toolbar_default, true)
@@ -52,9 +55,9 @@ class BundleDetailsFragment : BaseFragment() {
         viewModel.getBundle(requireArguments().getInt(KEY_BUNDLE_ID))
     }
 
-    private fun activate(bundle: com.zalbevo.zalbevo.data.api.dto.BundleInfo, forSomeoneElse: Boolean) {
+    private fun activate(bundle: BundleInfo, forSomeoneElse: Boolean) {
         findNavController().navigate(
-            R.id.activateBundleFragment,
+            activateDestination,
             bundleOf(ActivateBundleFragment.KEY_BUNDLE to bundle, ActivateBundleFragment.KEY_FOR_SOMEONE_ELSE to forSomeoneElse)
         )
     }

@@ -2,14 +2,14 @@ package com.zalbevo.zalbevo.features.bundles
 
 import androidx.lifecycle.MutableLiveData
 import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
-import com.zalbevo.zalbevo.features.bundles.domain.GetBundleDetailsUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
 
-class BundleDetailsViewModel(
-    private val getBundleDetailsUseCase: GetBundleDetailsUseCase,
+open class BundleDetailsViewModel(
+    private val getBundleDetailsUseCase: UseCase<BundleInfo, Int>,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator
 ) : BaseViewModel(appExceptionFactory, appSessionNavigator) {

@@ -21,11 +21,14 @@ import javax.inject.Inject
 /**
  * The bundles, a tab per category, opened on the chosen one; the search narrows every tab.
  */
-class BundleVPFragment : BaseFragment() {
+open class BundleVPFragment : BaseFragment() {
     @Inject
     lateinit var sessionRepository: SessionRepository
 
-    private val viewModel: BundlesViewModel by provideViewModel { viewModelFactory }
+    open val viewModel: BundlesViewModel by provideViewModel { viewModelFactory }
+
+    /** The page of the category [categoryId]. */
+    protected open fun page(categoryId: String?): Fragment = BundlesFragment.newInstance(categoryId)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         wrap(inflater.context, R.layout.fragment_bundle_vp, R.layout.toolbar_bundle_vp, true)
@@ -54,7 +57,7 @@ class BundleVPFragment : BaseFragment() {
             binding.viewPager.adapter = object : FragmentStateAdapter(this) {
                 override fun getItemCount(): Int = categories.size
                 override fun createFragment(position: Int): Fragment =
-                    BundlesFragment.newInstance(categories[position].idBundleCategories?.toString())
+                    page(categories[position].idBundleCategories?.toString())
             }
             TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
                 tab.text = categories[position].categoryName

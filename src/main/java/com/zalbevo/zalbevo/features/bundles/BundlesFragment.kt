@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -20,9 +19,11 @@ import com.zalbevo.zalbevo.ui.viewmodel.provideViewModel
 /**
  * One category's bundles, narrowed by the pager's search; a bundle opens its details.
  */
-class BundlesFragment : BaseFragment() {
+open class BundlesFragment : BaseFragment() {
 
-    private val viewModel: BundlesViewModel by provideViewModel { viewModelFactory }
+    protected open val viewModel: BundlesViewModel by provideViewModel { viewModelFactory }
+
+    protected open val detailsDestination = R.id.bundleDetailsFragment
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         wrap(inflater.context, R.layout.fragment_bundles, 0, false)
@@ -31,14 +32,14 @@ class BundlesFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val adapter = AfrimoneyBundleAdapter(mutableListOf(), object : AfrimoneyBundleAdapter.Callback {
             override fun onItemClickListener(item: BundleInfo) {
-                findNavController().navigate(R.id.bundleDetailsFragment, bundleOf(BundleDetailsFragment.KEY_BUNDLE_ID to item.id))
+                findNavController().navigate(detailsDestination, bundleOf(BundleDetailsFragment.KEY_BUNDLE_ID to item.id))
             }
         })
         findView<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
             this.adapter = adapter
         }
-        val search = ViewModelProvider(requireParentFragment(), viewModelFactory).get(BundlesViewModel::class.java).query
+        val search = (requireParentFragment() as BundleVPFragment).viewModel.query
         fun show() {
             val bundles = (viewModel.bundlesData.value as? Resource.Success)?.data ?: return
             val query = search.value.orEmpty().trim()
@@ -56,8 +57,10 @@ class BundlesFragment : BaseFragment() {
     companion object {
         private const val KEY_CATEGORY_ID = "category_id"
 
-        fun newInstance(categoryId: String?) = BundlesFragment().apply {
+        fun <T : BundlesFragment> T.forCategory(categoryId: String?) = apply {
             arguments = bundleOf(KEY_CATEGORY_ID to categoryId)
         }
+
+        fun newInstance(categoryId: String?) = BundlesFragment().forCategory(categoryId)
     }
 }

@@ -2,17 +2,19 @@ package com.zalbevo.zalbevo.features.bundles
 
 import androidx.lifecycle.MutableLiveData
 import com.zalbevo.zalbevo.app.AppSessionNavigator
+import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
-import com.zalbevo.zalbevo.features.bundles.domain.GetBundleCategoriesUseCase
-import com.zalbevo.zalbevo.features.bundles.domain.GetBundlesByCategoryUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
 
-class BundlesViewModel(
-    private val getBundleCategoriesUseCase: GetBundleCategoriesUseCase,
-    private val getBundlesByCategoryUseCase: GetBundlesByCategoryUseCase,
+/**
+ * The bundle catalogue: its categories, a category's bundles, and what the user searches for.
+ */
+open class BundlesViewModel(
+    private val getBundleCategoriesUseCase: UseCase<List<@JvmWildcard BundleCategoriesDTO>, Unit>,
+    private val getBundlesByCategoryUseCase: UseCase<List<@JvmWildcard BundleInfo>, String>,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator
 ) : BaseViewModel(appExceptionFactory, appSessionNavigator) {
