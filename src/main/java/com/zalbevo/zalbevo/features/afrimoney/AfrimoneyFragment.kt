@@ -70,7 +70,7 @@ class AfrimoneyFragment : BaseFragment() {
         }
         observeResourceWithoutProgress(viewModel.balanceData) { wallet ->
             binding.recyclerView.adapter = HomeBalanceAdapter(
-                listOf(MyAccountBalance(null, getString(R.string.wallet), wallet.balance, wallet.balance, "Le", null))
+                listOf(MyAccountBalance(null, getString(R.string.wallet), wallet.balance, wallet.balance, "Le", ""))
             )
         }
         observeResourceWithoutProgress(viewModel.bannersData) { banners ->
