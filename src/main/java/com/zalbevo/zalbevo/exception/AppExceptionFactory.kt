@@ -7,13 +7,14 @@ import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.util.log.ExceptionLogger
 import retrofit2.HttpException
 import java.io.IOException
+import javax.inject.Inject
 
 /**
  * Turns what a call throws into the message the user sees: the server's own message when its
  * error body has one, a network message when the server can't be reached. A refused session is
  * cleared, and the exception says so.
  */
-class AppExceptionFactory(
+class AppExceptionFactory @Inject constructor(
     private val strings: StringLoader,
     private val sessionRepository: SessionRepository,
     private val gson: Gson,

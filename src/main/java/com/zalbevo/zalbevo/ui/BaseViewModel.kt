@@ -8,13 +8,14 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.exception.AppException
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
 /**
  * Runs use cases for a screen and reports them as [Resource]s. A failure gets its message from
  * [appExceptionFactory]; an expired session signs out through [appSessionNavigator]. The use cases
  * it ran are disposed with the view model.
  */
-open class BaseViewModel @JvmOverloads constructor(
+open class BaseViewModel @Inject @JvmOverloads constructor(
     private val appExceptionFactory: AppExceptionFactory? = null,
     private val appSessionNavigator: AppSessionNavigator? = null
 ) : ViewModel() {

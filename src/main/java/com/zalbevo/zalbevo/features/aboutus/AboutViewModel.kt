@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.aboutus.domain.AboutUsUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AboutViewModel(
+class AboutViewModel @Inject constructor(
     private val aboutUsUseCase: AboutUsUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

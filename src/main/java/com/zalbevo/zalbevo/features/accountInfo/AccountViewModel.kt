@@ -10,8 +10,9 @@ import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import com.zalbevo.zalbevo.features.accountsNumber.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AccountViewModel(
+class AccountViewModel @Inject constructor(
     private val getSubAccountUseCase: GetSubAccountUseCase,
     private val getAccountInfoUseCase: GetAccountInfoUseCase,
     private val deleteAccountUseCase: DeleteAccountUseCase,

@@ -11,8 +11,9 @@ import com.zalbevo.zalbevo.features.activateBundle.domain.ActivateBundleUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class ActivateBundleViewModel(
+class ActivateBundleViewModel @Inject constructor(
     private val activateBundleUseCase: ActivateBundleUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getSubAccountUseCase: GetSubAccountUseCase,

@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.authentication.domain.GenerateOTPUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AddAccountViewModel(
+class AddAccountViewModel @Inject constructor(
     private val getCountriesUseCase: GetCountriesUseCase,
     private val addSubAccountUseCase: AddSubAccountUseCase,
     private val generateOTPUseCase: GenerateOTPUseCase,

@@ -11,8 +11,9 @@ import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase
 import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase.Params
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AfrimoneyViewModel(
+class AfrimoneyViewModel @Inject constructor(
     private val sessionRepository: SessionRepository,
     private val getAfrimoneyBalanceUseCase: GetAfrimoneyBalanceUseCase,
     private val getSubAccountUseCase: GetSubAccountUseCase,

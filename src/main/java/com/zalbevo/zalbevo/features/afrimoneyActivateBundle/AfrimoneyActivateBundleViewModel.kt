@@ -10,8 +10,9 @@ import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase
 import com.zalbevo.zalbevo.features.afrimoneyActivateBundle.domain.AfrimoneyActivateBundleUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AfrimoneyActivateBundleViewModel(
+class AfrimoneyActivateBundleViewModel @Inject constructor(
     private val afrimoneyActivateBundleUseCase: AfrimoneyActivateBundleUseCase,
     private val getWalletUseCase: GetWalletUseCase,
     appExceptionFactory: AppExceptionFactory,

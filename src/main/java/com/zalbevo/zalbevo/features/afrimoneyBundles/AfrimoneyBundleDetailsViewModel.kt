@@ -4,8 +4,9 @@ import com.zalbevo.zalbevo.app.AppSessionNavigator
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundleDetailsUseCase
 import com.zalbevo.zalbevo.features.bundles.BundleDetailsViewModel
+import javax.inject.Inject
 
-class AfrimoneyBundleDetailsViewModel(
+class AfrimoneyBundleDetailsViewModel @Inject constructor(
     getAfrimoneyBundleDetailsUseCase: GetAfrimoneyBundleDetailsUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

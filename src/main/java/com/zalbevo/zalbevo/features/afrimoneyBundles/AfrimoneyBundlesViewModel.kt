@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundleCategoriesUseCase
 import com.zalbevo.zalbevo.features.afrimoneyBundles.domain.GetAfrimoneyBundlesByCategoryUseCase
 import com.zalbevo.zalbevo.features.bundles.BundlesViewModel
+import javax.inject.Inject
 
-class AfrimoneyBundlesViewModel(
+class AfrimoneyBundlesViewModel @Inject constructor(
     getAfrimoneyBundleCategoriesUseCase: GetAfrimoneyBundleCategoriesUseCase,
     getAfrimoneyBundlesByCategoryUseCase: GetAfrimoneyBundlesByCategoryUseCase,
     appExceptionFactory: AppExceptionFactory,

@@ -10,8 +10,9 @@ import com.zalbevo.zalbevo.features.afrimoney.domain.GetWalletUseCase
 import com.zalbevo.zalbevo.features.afrimoneyLineRecharge.domain.LineRechargeRequestUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AfrimoneyLineRechargeViewModel(
+class AfrimoneyLineRechargeViewModel @Inject constructor(
     private val lineRechargeRequestUseCase: LineRechargeRequestUseCase,
     private val getWalletUseCase: GetWalletUseCase,
     appExceptionFactory: AppExceptionFactory,

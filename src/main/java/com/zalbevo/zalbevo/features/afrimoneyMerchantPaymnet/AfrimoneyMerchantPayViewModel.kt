@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.afrimoneyMerchantPaymnet.domain.AfrimoneyMer
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AfrimoneyMerchantPayViewModel(
+class AfrimoneyMerchantPayViewModel @Inject constructor(
     private val afrimoneyMerchantPayUseCase: AfrimoneyMerchantPayUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getWalletUseCase: GetWalletUseCase,

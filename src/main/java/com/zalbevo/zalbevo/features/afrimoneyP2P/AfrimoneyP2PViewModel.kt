@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.afrimoneyP2P.domain.P2PRequestUseCase
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class AfrimoneyP2PViewModel(
+class AfrimoneyP2PViewModel @Inject constructor(
     private val p2PRequestUseCase: P2PRequestUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getWalletUseCase: GetWalletUseCase,

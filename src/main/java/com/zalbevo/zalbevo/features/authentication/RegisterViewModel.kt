@@ -8,8 +8,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.RegisterUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class RegisterViewModel(
+class RegisterViewModel @Inject constructor(
     private val registerUseCase: RegisterUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.ResetPasswordUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class ResetPasswordViewModel(
+class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

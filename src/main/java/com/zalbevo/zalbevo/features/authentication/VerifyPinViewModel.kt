@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.authentication.domain.VerifyPinUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class VerifyPinViewModel(
+class VerifyPinViewModel @Inject constructor(
     private val verifyPinUseCase: VerifyPinUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

@@ -8,8 +8,9 @@ import com.zalbevo.zalbevo.features.bookNumber.domain.BookNumberUseCase
 import com.zalbevo.zalbevo.features.bookNumber.domain.GetBookNumberUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class BookNumberViewModel(
+class BookNumberViewModel @Inject constructor(
     private val getBookNumberUseCase: GetBookNumberUseCase,
     private val bookNumberUseCase: BookNumberUseCase,
     appExceptionFactory: AppExceptionFactory,

@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-open class BundleDetailsViewModel(
+open class BundleDetailsViewModel @Inject constructor(
     private val getBundleDetailsUseCase: UseCase<BundleInfo, Int>,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

@@ -8,11 +8,12 @@ import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
 /**
  * The bundle catalogue: its categories, a category's bundles, and what the user searches for.
  */
-open class BundlesViewModel(
+open class BundlesViewModel @Inject constructor(
     private val getBundleCategoriesUseCase: UseCase<List<@JvmWildcard BundleCategoriesDTO>, Unit>,
     private val getBundlesByCategoryUseCase: UseCase<List<@JvmWildcard BundleInfo>, String>,
     appExceptionFactory: AppExceptionFactory,

@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import com.zalbevo.zalbevo.features.creditTransfer.domain.CreditTransferUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class CreditTransferViewModel(
+class CreditTransferViewModel @Inject constructor(
     private val creditTransferUseCase: CreditTransferUseCase,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getSubAccountUseCase: GetSubAccountUseCase,

@@ -9,8 +9,9 @@ import com.zalbevo.zalbevo.features.customerCare.domain.GetCustomerCareCategoryU
 import com.zalbevo.zalbevo.features.customerCare.domain.SubmitCustomerCareUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class CustomerCareViewModel(
+class CustomerCareViewModel @Inject constructor(
     private val submitCustomerCareUseCase: SubmitCustomerCareUseCase,
     private val getCustomerCareCategoryUseCase: GetCustomerCareCategoryUseCase,
     appExceptionFactory: AppExceptionFactory,

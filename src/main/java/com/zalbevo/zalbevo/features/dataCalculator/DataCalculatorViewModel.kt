@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.exception.AppExceptionFactory
 import com.zalbevo.zalbevo.features.dataCalculator.domain.GetDataCalculatorUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class DataCalculatorViewModel(
+class DataCalculatorViewModel @Inject constructor(
     private val getDataCalculatorUseCase: GetDataCalculatorUseCase,
     appExceptionFactory: AppExceptionFactory,
     appSessionNavigator: AppSessionNavigator

@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.home.domain.GetImagesUseCase.Params
 import com.zalbevo.zalbevo.features.home.domain.SetUserPushUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class HomeViewModel(
+class HomeViewModel @Inject constructor(
     private val setUserPushUseCase: SetUserPushUseCase,
     private val sessionRepository: SessionRepository,
     private val getSubAccountUseCase: GetSubAccountUseCase,

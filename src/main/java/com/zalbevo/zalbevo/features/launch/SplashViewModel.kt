@@ -7,11 +7,12 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
 
 /**
  * Holds the splash for a moment, then tells whether a session is stored.
  */
-class SplashViewModel(private val session: SessionRepository) : BaseViewModel() {
+class SplashViewModel @Inject constructor(private val session: SessionRepository) : BaseViewModel() {
 
     val signedIn = MutableLiveData<Boolean>()
     private var timer: Disposable? = null

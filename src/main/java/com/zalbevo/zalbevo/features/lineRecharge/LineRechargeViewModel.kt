@@ -12,8 +12,9 @@ import com.zalbevo.zalbevo.features.lineRecharge.domain.GetRechargeCardUseCase
 import com.zalbevo.zalbevo.features.lineRecharge.domain.VoucherRechargeUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class LineRechargeViewModel(
+class LineRechargeViewModel @Inject constructor(
     private val getCountriesUseCase: GetCountriesUseCase,
     private val getRechargeCardUseCase: GetRechargeCardUseCase,
     private val voucherRechargeUseCase: VoucherRechargeUseCase,

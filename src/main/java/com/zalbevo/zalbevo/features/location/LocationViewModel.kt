@@ -8,8 +8,9 @@ import com.zalbevo.zalbevo.features.location.domain.GetLocationDetailsUseCase
 import com.zalbevo.zalbevo.features.location.domain.GetLocationsUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class LocationViewModel(
+class LocationViewModel @Inject constructor(
     private val getLocationsUseCase: GetLocationsUseCase,
     private val getLocationDetailsUseCase: GetLocationDetailsUseCase,
     appExceptionFactory: AppExceptionFactory,

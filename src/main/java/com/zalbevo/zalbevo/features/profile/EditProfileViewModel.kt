@@ -8,8 +8,9 @@ import com.zalbevo.zalbevo.features.profile.domain.EditProfileUseCase
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class EditProfileViewModel(
+class EditProfileViewModel @Inject constructor(
     private val editProfileUseCase: EditProfileUseCase,
     private val getProfileUseCase: GetProfileUseCase,
     appExceptionFactory: AppExceptionFactory,

@@ -9,8 +9,9 @@ import com.zalbevo.zalbevo.features.reportIncident.domain.GetReportCategoryUseCa
 import com.zalbevo.zalbevo.features.reportIncident.domain.ReportIncidentUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class ReportIncidentViewModel(
+class ReportIncidentViewModel @Inject constructor(
     private val reportIncidentUseCase: ReportIncidentUseCase,
     private val getReportCategoryUseCase: GetReportCategoryUseCase,
     appExceptionFactory: AppExceptionFactory,

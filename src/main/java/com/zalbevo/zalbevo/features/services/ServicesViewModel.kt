@@ -10,8 +10,9 @@ import com.zalbevo.zalbevo.features.services.domain.ServiceUnSubscribeUseCase
 import com.zalbevo.zalbevo.features.vasServices.domain.GetVasServicesUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class ServicesViewModel(
+class ServicesViewModel @Inject constructor(
     private val getVasServicesUseCase: GetVasServicesUseCase,
     private val getServiceDetailsUseCase: GetServiceDetailsUseCase,
     private val serviceSubscribeUseCase: ServiceSubscribeUseCase,

@@ -7,8 +7,9 @@ import com.zalbevo.zalbevo.features.settings.domain.DeleteAccountUseCase
 import com.zalbevo.zalbevo.features.settings.domain.LogoutUseCase
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class SettingsViewModel(
+class SettingsViewModel @Inject constructor(
     private val logoutUseCase: LogoutUseCase,
     private val deleteAccountUseCase: DeleteAccountUseCase,
     appExceptionFactory: AppExceptionFactory,

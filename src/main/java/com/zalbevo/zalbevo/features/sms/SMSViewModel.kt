@@ -10,8 +10,9 @@ import com.zalbevo.zalbevo.features.sms.domain.SendFreeSmsUseCase
 import com.zalbevo.zalbevo.features.sms.domain.SendFreeSmsUseCase.Params
 import com.zalbevo.zalbevo.ui.BaseViewModel
 import com.zalbevo.zalbevo.ui.viewmodel.Resource
+import javax.inject.Inject
 
-class SMSViewModel(
+class SMSViewModel @Inject constructor(
     private val getSMSDatatUseCase: GetSMSDatatUseCase,
     private val sendFreeSmsUseCase: SendFreeSmsUseCase,
     appExceptionFactory: AppExceptionFactory,

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.AboutDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class AboutUsUseCase(
+class AboutUsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<AboutDTO, Unit>(schedulers) {

@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.AccountBalanceDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The account of the selected number, after the profile the screen greets the user with.
  */
-class GetAccountInfoUseCase(
+class GetAccountInfoUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     private val getProfileUseCase: GetProfileUseCase,

@@ -6,11 +6,12 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The numbers the user manages, with their balances.
  */
-class GetSubAccountUseCase(
+class GetSubAccountUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

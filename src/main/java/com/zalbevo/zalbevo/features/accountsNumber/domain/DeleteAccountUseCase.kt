@@ -4,11 +4,12 @@ import com.zalbevo.zalbevo.app.ExecutionSchedulers
 import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Removes a number (the param) from the user's list.
  */
-class DeleteAccountUseCase(
+class DeleteAccountUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<Unit, String>(schedulers) {

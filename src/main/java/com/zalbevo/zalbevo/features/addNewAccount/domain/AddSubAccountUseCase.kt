@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.requests.AddNumberRequest
 import com.zalbevo.zalbevo.data.entity.SubAccount
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Adds a number to the user's list with the code sent to it; gives the new list.
  */
-class AddSubAccountUseCase(
+class AddSubAccountUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.profile.domain.GetProfileUseCase
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The selected number's wallet, after the profile.
  */
-class GetAfrimoneyBalanceUseCase(
+class GetAfrimoneyBalanceUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     private val getProfileUseCase: GetProfileUseCase,

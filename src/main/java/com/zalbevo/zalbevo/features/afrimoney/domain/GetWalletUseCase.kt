@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.WalletDTO
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.accountInfo.domain.GetSubAccountUseCase
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The wallets of the user's numbers, the selected number's first.
  */
-class GetWalletUseCase(
+class GetWalletUseCase @Inject constructor(
     private val restApi: RestApi,
     private val getSubAccountUseCase: GetSubAccountUseCase,
     private val sessionRepository: SessionRepository,

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetAfrimoneyBundleCategoriesUseCase(
+class GetAfrimoneyBundleCategoriesUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<BundleCategoriesDTO>, Unit>(schedulers) {

@@ -6,8 +6,9 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetAfrimoneyBundleDetailsUseCase(
+class GetAfrimoneyBundleDetailsUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

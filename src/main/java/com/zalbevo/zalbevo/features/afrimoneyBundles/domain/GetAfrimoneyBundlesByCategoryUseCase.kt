@@ -5,11 +5,12 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.BundleInfo
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The bundles of a category (the param: its id).
  */
-class GetAfrimoneyBundlesByCategoryUseCase(
+class GetAfrimoneyBundlesByCategoryUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<BundleInfo>, String>(schedulers) {

@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.requests.MerchantPayRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Pays a merchant, by its code, from a wallet.
  */
-class AfrimoneyMerchantPayUseCase(
+class AfrimoneyMerchantPayUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

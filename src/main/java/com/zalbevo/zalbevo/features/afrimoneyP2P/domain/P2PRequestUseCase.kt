@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.requests.WalletTransferRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Sends money from a wallet to another number's wallet.
  */
-class P2PRequestUseCase(
+class P2PRequestUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

@@ -5,11 +5,12 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.requests.OtpRequest
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Has the server send a verification code by SMS to a number.
  */
-class GenerateOTPUseCase(
+class GenerateOTPUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<Unit, OtpRequest>(schedulers) {

@@ -8,11 +8,12 @@ import com.zalbevo.zalbevo.data.api.requests.LoginRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.data.repository.domain.signIn
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Signs in with a number and its password, and keeps the session.
  */
-class LoginUseCase(
+class LoginUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

@@ -6,11 +6,12 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.requests.RefreshTokenRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Renews the session token with the refresh token that sign-in stored, and keeps the new one.
  */
-class RefreshTokenUseCase(
+class RefreshTokenUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

@@ -8,11 +8,12 @@ import com.zalbevo.zalbevo.data.api.requests.RegisterRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.data.repository.domain.signIn
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Creates the account of a verified number and keeps its session.
  */
-class RegisterUseCase(
+class RegisterUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

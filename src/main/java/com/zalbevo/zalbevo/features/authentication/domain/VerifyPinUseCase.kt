@@ -5,11 +5,12 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.requests.VerifyOtpRequest
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Checks the code sent to a number; gives the token that proves it for the next step.
  */
-class VerifyPinUseCase(
+class VerifyPinUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<String, VerifyOtpRequest>(schedulers) {

@@ -6,11 +6,12 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.requests.BookNumberRequest
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Books a number (the param) for the user.
  */
-class BookNumberUseCase(
+class BookNumberUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<MessageDTO, String>(schedulers) {

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.BundleCategoriesDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetBundleCategoriesUseCase(
+class GetBundleCategoriesUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<BundleCategoriesDTO>, Unit>(schedulers) {

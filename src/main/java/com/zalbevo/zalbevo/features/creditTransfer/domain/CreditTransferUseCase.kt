@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.requests.CreditTransferRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Sends credit from one of the user's numbers to another number.
  */
-class CreditTransferUseCase(
+class CreditTransferUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

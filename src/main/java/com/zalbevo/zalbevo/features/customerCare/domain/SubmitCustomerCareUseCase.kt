@@ -6,8 +6,9 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.MessageDTO
 import com.zalbevo.zalbevo.data.api.requests.SupportRequest
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class SubmitCustomerCareUseCase(
+class SubmitCustomerCareUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<MessageDTO, SupportRequest>(schedulers) {

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.FaqDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetFaqItemsUseCase(
+class GetFaqItemsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<FaqDTO>, Unit>(schedulers) {

@@ -5,11 +5,12 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The addresses of the images in a folder (banners, offers), or of one of them by name.
  */
-class GetImagesUseCase(
+class GetImagesUseCase @Inject constructor(
     private val restApi: RestApi,
     sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

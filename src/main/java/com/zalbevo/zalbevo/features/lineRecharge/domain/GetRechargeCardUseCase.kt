@@ -5,11 +5,12 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.RechargeCardDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The recharge cards on sale.
  */
-class GetRechargeCardUseCase(
+class GetRechargeCardUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<RechargeCardDTO>, Unit>(schedulers) {

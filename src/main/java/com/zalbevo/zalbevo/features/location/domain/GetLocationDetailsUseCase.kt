@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.ShopDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetLocationDetailsUseCase(
+class GetLocationDetailsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<ShopDTO, Int>(schedulers) {

@@ -8,11 +8,12 @@ import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.requests.ChangePasswordRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Changes the password, given the current one; recorded in analytics and the crash log.
  */
-class ChangePasswordUseCase(
+class ChangePasswordUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     private val firebaseAnalytics: FirebaseAnalytics,

@@ -4,8 +4,9 @@ import com.zalbevo.zalbevo.app.ExecutionSchedulers
 import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetReportCategoryUseCase(
+class GetReportCategoryUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<String>, Unit>(schedulers) {

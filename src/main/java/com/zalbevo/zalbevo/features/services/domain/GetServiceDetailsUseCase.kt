@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetServiceDetailsUseCase(
+class GetServiceDetailsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<ServiceDTO, GetServiceDetailsUseCase.Params>(schedulers) {

@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.ServiceDTO
 import com.zalbevo.zalbevo.data.api.requests.ServiceRequest
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * Subscribes the selected number to a service (the param: its id).
  */
-class ServiceSubscribeUseCase(
+class ServiceSubscribeUseCase @Inject constructor(
     private val restApi: RestApi,
     private val sessionRepository: SessionRepository,
     schedulers: ExecutionSchedulers

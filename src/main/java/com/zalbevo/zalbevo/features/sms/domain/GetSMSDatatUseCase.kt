@@ -7,11 +7,12 @@ import com.zalbevo.zalbevo.data.api.dto.SmsData
 import com.zalbevo.zalbevo.data.repository.domain.SessionRepository
 import com.zalbevo.zalbevo.features.authentication.domain.GetCountriesUseCase
 import io.reactivex.Observable
+import javax.inject.Inject
 
 /**
  * The countries to send to, and the selected number's free SMS.
  */
-class GetSMSDatatUseCase(
+class GetSMSDatatUseCase @Inject constructor(
     private val restApi: RestApi,
     private val getCountriesUseCase: GetCountriesUseCase,
     private val sessionRepository: SessionRepository,

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.TermsDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetTermsUseCase(
+class GetTermsUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<TermsDTO, Unit>(schedulers) {

@@ -5,8 +5,9 @@ import com.zalbevo.zalbevo.app.UseCase
 import com.zalbevo.zalbevo.data.api.RestApi
 import com.zalbevo.zalbevo.data.api.dto.UsefulNumberDTO
 import io.reactivex.Observable
+import javax.inject.Inject
 
-class GetUsefulUseCase(
+class GetUsefulUseCase @Inject constructor(
     private val restApi: RestApi,
     schedulers: ExecutionSchedulers
 ) : UseCase<List<UsefulNumberDTO>, Unit>(schedulers) {
