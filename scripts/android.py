@@ -9,11 +9,9 @@ target/aar-test.txt.
   writing the app's R (package com.zalbevo.zalbevo) and R.txt;
 - writes one R class per library package, and R for com.zalbevo.zalbevo.zalbevoSLApp and
   com.onesignal, each with the app's ids (androidx.cardview keeps the first commit's R.java);
-- copies src/main/java, less the held-out files named on the command line, to
-  target/generated-sources/app, the source root that kotlinc and javac read;
 - writes Robolectric's test_config.properties.
 
-Usage: android.py <basedir> [held-out file, relative to src/main/java] ...
+Usage: android.py <basedir>
 """
 import io
 import os
@@ -24,13 +22,11 @@ import sys
 import zipfile
 
 BASE = os.path.abspath(sys.argv[1])
-HELD_OUT = set(" ".join(sys.argv[2:]).split())
 TARGET = os.path.join(BASE, "target")
 CLASSES = os.path.join(TARGET, "classes")
 TEST_CLASSES = os.path.join(TARGET, "test-classes")
 AAR_DIR = os.path.join(TARGET, "aar")
 R_DIR = os.path.join(TARGET, "generated-sources", "r")
-APP_SRC = os.path.join(TARGET, "generated-sources", "app")
 APP_PACKAGE = "com.zalbevo.zalbevo"
 EXTRA_R_PACKAGES = ["com.zalbevo.zalbevo.zalbevoSLApp", "com.onesignal"]
 KEPT_R_PACKAGES = {"androidx.cardview"}
@@ -161,17 +157,6 @@ def resources(aars):
         write_r(package, [(j, t, n, v) for (t, n), (j, v) in app.items()])
 
 
-def sources():
-    shutil.rmtree(APP_SRC, ignore_errors=True)
-    java = os.path.join(BASE, "src", "main", "java")
-    for root, _, files in os.walk(java):
-        for f in files:
-            rel = os.path.relpath(os.path.join(root, f), java)
-            if rel not in HELD_OUT:
-                os.makedirs(os.path.join(APP_SRC, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(root, f), os.path.join(APP_SRC, rel))
-
-
 def test_config():
     path = os.path.join(TEST_CLASSES, "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(path), exist_ok=True)
@@ -186,5 +171,4 @@ test_aars = [a for a in listed("aar-test.txt") if a not in main_aars]
 unpack_classes(main_aars, CLASSES)
 unpack_classes(test_aars, TEST_CLASSES)
 resources(main_aars)
-sources()
 test_config()

@@ -1,6 +1,7 @@
 // Stand-in for the OneSignal push SDK (not served by any registry): only the members this app
 // calls. The device's push registration is handed in by subscriptionChanged, and an opened
-// notification by notificationOpened, as the SDK would report them to the app.
+// notification by notificationOpened, as the SDK would report them to the app; while push is
+// disabled (disablePush), no notification reaches the app.
 package com.onesignal
 
 import android.content.Context
@@ -28,6 +29,12 @@ object OneSignal {
     @JvmStatic
     fun getDeviceState(): OSDeviceState? = deviceState
 
+    /** Turns push off ([disable]) or on again for this device. */
+    @JvmStatic
+    fun disablePush(disable: Boolean) {
+        deviceState = OSDeviceState(deviceState?.userId, disable)
+    }
+
     @JvmStatic
     fun addSubscriptionObserver(observer: OSSubscriptionObserver) {
         subscriptionObservers.add(observer)
@@ -42,13 +49,14 @@ object OneSignal {
     @JvmStatic
     fun subscriptionChanged(userId: String?) {
         val changes = OSSubscriptionStateChanges(deviceState?.userId, userId)
-        deviceState = OSDeviceState(userId)
+        deviceState = OSDeviceState(userId, deviceState?.isPushDisabled == true)
         subscriptionObservers.toList().forEach { it.onOSSubscriptionChanged(changes) }
     }
 
     /** The user opened [notification], as the device reports it to the opened handler. */
     @JvmStatic
     fun notificationOpened(notification: OSNotification) {
+        if (deviceState?.isPushDisabled == true) return
         notificationOpenedHandler?.notificationOpened(OSNotificationOpenedResult(notification))
     }
 }
@@ -61,7 +69,7 @@ fun interface OSNotificationOpenedHandler {
     fun notificationOpened(result: OSNotificationOpenedResult)
 }
 
-class OSDeviceState(val userId: String?)
+class OSDeviceState(val userId: String?, val isPushDisabled: Boolean = false)
 
 class OSSubscriptionState(val userId: String?)
 

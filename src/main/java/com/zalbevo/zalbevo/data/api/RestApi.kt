@@ -49,7 +49,8 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 /**
- * The operator's backend. Every call but sign-in's carries the session token.
+ * The operator's backend. A call carries the session token whenever one is stored; the calls made
+ * before sign-in carry none.
  */
 interface RestApi {
     @POST("auth/login")

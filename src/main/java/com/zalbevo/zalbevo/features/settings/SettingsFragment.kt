@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.findNavController
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import com.onesignal.OneSignal
 import com.zalbevo.zalbevo.BuildConfig
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.app.BaseFragment
@@ -43,7 +44,10 @@ class SettingsFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentSettingsBinding.bind(layoutView)
         binding.notificationsSwitch.isChecked = session.notificationsEnabled
-        binding.notificationsSwitch.setOnCheckedChangeListener { _, checked -> session.notificationsEnabled = checked }
+        binding.notificationsSwitch.setOnCheckedChangeListener { _, checked ->
+            session.notificationsEnabled = checked
+            OneSignal.disablePush(!checked)
+        }
         binding.soundSwitch.isChecked = session.soundEnabled
         binding.soundSwitch.setOnCheckedChangeListener { _, checked -> session.soundEnabled = checked }
         binding.languageLayout.visibility = if (BuildConfig.MULTI_LANG) View.VISIBLE else View.GONE

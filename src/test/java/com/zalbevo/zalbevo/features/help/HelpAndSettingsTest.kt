@@ -12,6 +12,8 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.google.android.material.textfield.TextInputLayout
+import com.onesignal.OSNotification
+import com.onesignal.OneSignal
 import com.zalbevo.zalbevo.R
 import com.zalbevo.zalbevo.TestServer
 import com.zalbevo.zalbevo.TestServer.server
@@ -19,6 +21,7 @@ import com.zalbevo.zalbevo.app.App
 import com.zalbevo.zalbevo.click
 import com.zalbevo.zalbevo.clickRow
 import com.zalbevo.zalbevo.features.authentication.AuthenticationActivity
+import com.zalbevo.zalbevo.features.launch.RootActivity
 import com.zalbevo.zalbevo.find
 import com.zalbevo.zalbevo.launchNext
 import com.zalbevo.zalbevo.rows
@@ -28,9 +31,11 @@ import com.zalbevo.zalbevo.ui.spinner.MaterialSpinner
 import com.zalbevo.zalbevo.waitFor
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -139,13 +144,20 @@ class HelpAndSettingsTest {
     }
 
     @Test
-    fun `settings keep the switches, sign out ends the token, a deleted account can't sign in`() {
+    fun `settings keep the switches, notifications off stops push, sign out ends the token, a deleted account can't sign in`() {
         val main = main("23276000006")
         val token = app.session.token
         main.find<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.settingsFragment, 0)
         waitFor { main.find<SwitchCompat>(R.id.notificationsSwitch) != null }
         main.click(R.id.notificationsSwitch)
         assertFalse(app.session.notificationsEnabled)
+        val push = OSNotification("Weekend offer", "Double data all weekend", JSONObject())
+        shadowOf(app).clearNextStartedActivities()
+        OneSignal.notificationOpened(push)
+        assertNull(shadowOf(app).nextStartedActivity)
+        main.click(R.id.notificationsSwitch)
+        OneSignal.notificationOpened(push)
+        assertEquals(RootActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
         assertEquals("1.2.8", main.find<TextView>(R.id.appVersionSummaryText)!!.text.toString())
 
         main.click(R.id.loginLogoutLayout)
