@@ -89,13 +89,13 @@ class HelpAndSettingsTest {
     fun `customer care and incident reports are filed in their category, and an empty message is stopped`() {
         for ((row, kind) in listOf(2 to "care", 3 to "incident")) {
             val help = help(row)
-            waitFor { help.find<MaterialSpinner>(R.id.supportCategoryLayout)?.let { it.hint != null } == true }
-            val served = server.requests.size
+            waitFor { help.find<MaterialSpinner>(R.id.supportCategoryLayout)?.run { select(1); selectedItem != null } == true }
+            val submitted = { server.requests.count { it == "POST support/$kind" } }
+            val served = submitted()
             help.click(R.id.contactUsBtn)
             assertNotNull(help.find<TextInputLayout>(R.id.messageLayout)!!.error)
-            assertEquals(served, server.requests.size)
+            assertEquals(served, submitted())
 
-            waitFor { help.find<MaterialSpinner>(R.id.supportCategoryLayout)!!.run { select(1); selectedItem != null } }
             help.type(R.id.messageLayout, "No network at home since Monday")
             val filed = server.data.tickets.size
             help.click(R.id.contactUsBtn)

@@ -52,6 +52,7 @@ class HomeAndAccountTest {
 
     @Test
     fun `home shows the number's balances and the offers, and sends the push id`() {
+        server.account("23276000001")!!.pushPlayerId = "another device"
         val main = home("23276000001")
         val balances = 1 + server.line("23276000001").balances.size
         waitFor { main.findViewById<DiscreteScrollView>(R.id.recyclerView).count() == balances }
