@@ -17,7 +17,7 @@ val oneSignalIdsObservable: Observable<String>
             emitter.onNext(userId)
             emitter.onComplete()
         } else {
-            OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
+            val observer = object : OSSubscriptionObserver {
                 override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                     val newUserId = stateChanges?.to?.userId
                     // Only the first subscription change is used. If it carries no user id, an
@@ -28,7 +28,9 @@ val oneSignalIdsObservable: Observable<String>
                     OneSignal.removeSubscriptionObserver(this)
                     emitter.onComplete()
                 }
-            })
+            }
+            OneSignal.addSubscriptionObserver(observer)
+            emitter.setCancellable { OneSignal.removeSubscriptionObserver(observer) }
         }
     }.subscribeOn(AndroidSchedulers.mainThread())
 
@@ -42,12 +44,14 @@ val oneSignalIdsSingle: Single<String>
         if (!userId.isNullOrEmpty()) {
             emitter.onSuccess(userId)
         } else {
-            OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
+            val observer = object : OSSubscriptionObserver {
                 override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                     val newUserId = stateChanges?.to?.userId
                     emitter.onSuccess(newUserId ?: "")
                     OneSignal.removeSubscriptionObserver(this)
                 }
-            })
+            }
+            OneSignal.addSubscriptionObserver(observer)
+            emitter.setCancellable { OneSignal.removeSubscriptionObserver(observer) }
         }
     }.subscribeOn(AndroidSchedulers.mainThread())

@@ -78,11 +78,10 @@ class AccountInfoFragment : BaseFragment() {
             // Fall back to the first account when none is selected or the selected one is no longer listed
             if (sessionRepository.selectedMsisdn.isNotEmpty()) {
                 if (data.firstOrNull { it.account == sessionRepository.selectedMsisdn } == null) {
-                    // Assumes at least one sub-account; data[0] throws on an empty list.
-                    sessionRepository.selectedMsisdn = data[0].account ?: ""
+                    sessionRepository.selectedMsisdn = data.firstOrNull()?.account ?: ""
                 }
             } else {
-                sessionRepository.selectedMsisdn = data[0].account ?: ""
+                sessionRepository.selectedMsisdn = data.firstOrNull()?.account ?: ""
             }
 
             // Runs on every sub-account emission, after the selection has been settled above.
@@ -112,7 +111,7 @@ class AccountInfoFragment : BaseFragment() {
                     }
 
                 })
-                if (data[0].account != null)
+                if (data.firstOrNull()?.account != null)
                     viewModel.getAccountInfo()
             }
             accountSpinner.visibility = View.VISIBLE

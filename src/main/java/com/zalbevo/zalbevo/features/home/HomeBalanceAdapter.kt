@@ -48,7 +48,7 @@ class HomeBalanceAdapter(private var items: List<MyAccountBalance>) :
             findViewById<TextView>(R.id.nameTxt).text = balance.title
             findViewById<TextView>(R.id.valueTxt).text = "${balance.currentBalance} ${balance.unit}"
             findViewById<TextView>(R.id.expiryDateTxt).text =
-                context.getString(R.string.expiry_date_) + "${balance.expiryDate?.removeTime()}"
+                context.getString(R.string.expiry_date_) + (balance.expiryDate?.removeTime() ?: "")
             setOnClickListener {
 
             }

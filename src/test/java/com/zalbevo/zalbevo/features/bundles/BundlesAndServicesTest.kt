@@ -74,6 +74,7 @@ class BundlesAndServicesTest {
         val bundles = bundleDetails("23276000001", "Daily")
         bundles.click(R.id.activateBundleForSomeOneElseBtn)
         waitFor { bundles.find<TextView>(R.id.countrySpinner)?.text?.isNotEmpty() == true }
+        waitFor { bundles.find<TextView>(R.id.fromLayout)?.text?.isNotEmpty() == true }
         bundles.type(R.id.mobileNumberLayout, "76000002")
         bundles.click(R.id.submitBtn)
         waitFor { ShadowToast.getTextOfLatestToast() == "The bundle is activated" }

@@ -85,6 +85,24 @@ class HomeAndAccountTest {
     }
 
     @Test
+    fun `account info stays open when the server lists no numbers`() {
+        val numbers = server.account("23276000002")!!.numbers()
+        val listed = numbers.toList()
+        numbers.clear()
+        try {
+            val main = home("23276000002")
+            main.click(R.id.accountInfoLayout)
+            val info = launchNext(main)
+            waitFor { info.findViewById<TextView>(R.id.accountSpinner).visibility == android.view.View.VISIBLE }
+            info.click(R.id.accountSpinner)
+            assertEquals("", app.session.selectedMsisdn)
+            assertFalse(info.isFinishing)
+        } finally {
+            numbers.addAll(listed)
+        }
+    }
+
+    @Test
     fun `numbers are managed, one removed and another chosen`() {
         val info = accountInfo("23276000001")
         info.click(R.id.accountSpinner)

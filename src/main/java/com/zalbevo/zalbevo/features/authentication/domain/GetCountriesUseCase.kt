@@ -36,7 +36,7 @@ class GetCountriesUseCase @Inject constructor(
             // would drop.
             val listType = object : TypeToken<List<Country>>() {}.type
             // An empty resource makes Gson return null, which fromCallable signals as an error.
-            return@fromCallable gson.fromJson<List<Country>>(inputStreamReader, listType)
+            return@fromCallable inputStreamReader.use { gson.fromJson<List<Country>>(it, listType) }
         }
     }
 }

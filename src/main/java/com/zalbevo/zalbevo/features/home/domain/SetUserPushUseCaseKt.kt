@@ -16,7 +16,7 @@ internal val oneSignalIdsObservable: Observable<String>
         // does.
         deviceState?.userId?.let {
             if (it.isEmpty()) {
-                OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
+                val observer = object : OSSubscriptionObserver {
                     override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                         // Emits an empty string if the new state has no id. The observer removes
                         // itself after the first change, so at most one value is emitted.
@@ -24,20 +24,24 @@ internal val oneSignalIdsObservable: Observable<String>
                         OneSignal.removeSubscriptionObserver(this)
                         emitter.onComplete()
                     }
-                })
+                }
+                OneSignal.addSubscriptionObserver(observer)
+                emitter.setCancellable { OneSignal.removeSubscriptionObserver(observer) }
             } else {
                 // Known id: emit it right away with no observer.
                 emitter.onNext(it)
                 emitter.onComplete()
             }
         } ?: run {
-            OneSignal.addSubscriptionObserver(object : OSSubscriptionObserver {
+            val observer = object : OSSubscriptionObserver {
                 override fun onOSSubscriptionChanged(stateChanges: OSSubscriptionStateChanges?) {
                     emitter.onNext(stateChanges?.to?.userId ?: "")
                     OneSignal.removeSubscriptionObserver(this)
                     emitter.onComplete()
                 }
-            })
+            }
+            OneSignal.addSubscriptionObserver(observer)
+            emitter.setCancellable { OneSignal.removeSubscriptionObserver(observer) }
         }
 
     }.subscribeOn(AndroidSchedulers.mainThread())
