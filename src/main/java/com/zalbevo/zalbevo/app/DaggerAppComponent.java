@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import com.zalbevo.zalbevo.data.api.RestApi;
 import com.zalbevo.zalbevo.data.repository.PrefSessionRepository;
-import com.zalbevo.zalbevo.data.repository.domain.SessionRepository;
 import com.zalbevo.zalbevo.exception.AppExceptionFactory;
 import com.zalbevo.zalbevo.features.aboutus.AboutUsFragment;
 import com.zalbevo.zalbevo.features.aboutus.AboutViewModel;
@@ -1942,8 +1941,8 @@ public final class DaggerAppComponent {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // Analytics and the view-model factory go through BaseFragment's injector, not the
       // fragment's own. Every fragment injected this way receives both.
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -1969,8 +1968,8 @@ public final class DaggerAppComponent {
 
     private AddAccountFragment injectAddAccountFragment(AddAccountFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2029,10 +2028,10 @@ public final class DaggerAppComponent {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       // These setters belong to AccountManagementActivity itself. They run after the Android
       // injector, so the activity's own fields are set last.
-      AccountManagementActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      AccountManagementActivity_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // The session repository is read from the provider on every injection. Recreating the
       // activity calls get again.
-      AccountManagementActivity_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      AccountManagementActivity_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2062,7 +2061,7 @@ public final class DaggerAppComponent {
         AccountsNumbersFragment instance) {
       // The session repository comes from the same app-level provider that the other screens use.
       // Whether they share one instance depends on that provider's scope, not on this class.
-      AccountsNumbersFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      AccountsNumbersFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2089,8 +2088,8 @@ public final class DaggerAppComponent {
 
     private VasServicesFragment injectVasServicesFragment(VasServicesFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2116,11 +2115,11 @@ public final class DaggerAppComponent {
       // The three base fields come first, as in the other fragments. The session repository is
       // added last because only this fragment type declares it.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // It is set through MyBundleServicesVPFragment's own injector. A fragment without that
       // setter never receives the repository.
-      MyBundleServicesVPFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      MyBundleServicesVPFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2148,8 +2147,8 @@ public final class DaggerAppComponent {
     private MyBundlesAndServicesFragment injectMyBundlesAndServicesFragment(
         MyBundlesAndServicesFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2172,11 +2171,11 @@ public final class DaggerAppComponent {
 
     private DataCalculatorFragment injectDataCalculatorFragment(DataCalculatorFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // DataCalculatorFragment is one of the fragments that also keeps the session repository, set
       // after all base fields.
-      DataCalculatorFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      DataCalculatorFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2200,11 +2199,11 @@ public final class DaggerAppComponent {
     private CreditTransferFragment injectCreditTransferFragment(
         CreditTransferFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // CreditTransferFragment receives the session repository in addition to the base fields, in
       // the same order as the other fragments that take it.
-      CreditTransferFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      CreditTransferFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2230,8 +2229,8 @@ public final class DaggerAppComponent {
 
     private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2257,8 +2256,8 @@ public final class DaggerAppComponent {
 
     private EditProfileFragment injectEditProfileFragment(EditProfileFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2281,11 +2280,11 @@ public final class DaggerAppComponent {
 
     private AccountInfoFragment injectAccountInfoFragment(AccountInfoFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // AccountInfoFragment adds the session repository last, after the Android injector and
       // BaseFragment fields.
-      AccountInfoFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      AccountInfoFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2335,8 +2334,8 @@ public final class DaggerAppComponent {
 
     private LineRechargeFragment injectLineRechargeFragment(LineRechargeFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2358,10 +2357,10 @@ public final class DaggerAppComponent {
 
     private SMSFragment injectSMSFragment(SMSFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // SMSFragment adds the session repository last, after the shared base fields.
-      SMSFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      SMSFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -2384,9 +2383,9 @@ public final class DaggerAppComponent {
      * The target instance is not stored. Only the parent reference is kept, and the fragment to
      * fill arrives later in inject().
      */
-    private ActivateBundleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private ActivateBundleFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ActivateBundleFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2417,9 +2416,9 @@ public final class DaggerAppComponent {
 
     private final BundleDetailsFragmentSubcomponentImpl bundleDetailsFragmentSubcomponentImpl = this;
 
-    private BundleDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BundleDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BundleDetailsFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2460,9 +2459,9 @@ public final class DaggerAppComponent {
 
     private final BundlesFragmentSubcomponentImpl bundlesFragmentSubcomponentImpl = this;
 
-    private BundlesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BundlesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BundlesFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2487,9 +2486,9 @@ public final class DaggerAppComponent {
 
     private final BundleVPFragmentSubcomponentImpl bundleVPFragmentSubcomponentImpl = this;
 
-    private BundleVPFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BundleVPFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BundleVPFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2516,9 +2515,9 @@ public final class DaggerAppComponent {
 
     private final BundleActivitySubcomponentImpl bundleActivitySubcomponentImpl = this;
 
-    private BundleActivitySubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BundleActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BundleActivity instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2542,9 +2541,9 @@ public final class DaggerAppComponent {
 
     private final BundleCategoriesFragmentSubcomponentImpl bundleCategoriesFragmentSubcomponentImpl = this;
 
-    private BundleCategoriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BundleCategoriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BundleCategoriesFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2571,9 +2570,9 @@ public final class DaggerAppComponent {
 
     private final ServiceDetailsFragmentSubcomponentImpl serviceDetailsFragmentSubcomponentImpl = this;
 
-    private ServiceDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private ServiceDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ServiceDetailsFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2598,9 +2597,9 @@ public final class DaggerAppComponent {
 
     private final CustomerCareFragmentSubcomponentImpl customerCareFragmentSubcomponentImpl = this;
 
-    private CustomerCareFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private CustomerCareFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         CustomerCareFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2627,9 +2626,9 @@ public final class DaggerAppComponent {
 
     private final TermsFragmentSubcomponentImpl termsFragmentSubcomponentImpl = this;
 
-    private TermsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private TermsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         TermsFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2654,9 +2653,9 @@ public final class DaggerAppComponent {
 
     private final BookNumberFragmentSubcomponentImpl bookNumberFragmentSubcomponentImpl = this;
 
-    private BookNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private BookNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BookNumberFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2683,9 +2682,9 @@ public final class DaggerAppComponent {
 
     private final UsefulNumberFragmentSubcomponentImpl usefulNumberFragmentSubcomponentImpl = this;
 
-    private UsefulNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private UsefulNumberFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         UsefulNumberFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2710,9 +2709,9 @@ public final class DaggerAppComponent {
 
     private final ServicesFragmentSubcomponentImpl servicesFragmentSubcomponentImpl = this;
 
-    private ServicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private ServicesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ServicesFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2739,9 +2738,9 @@ public final class DaggerAppComponent {
 
     private final LocationDetailsFragmentSubcomponentImpl locationDetailsFragmentSubcomponentImpl = this;
 
-    private LocationDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private LocationDetailsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LocationDetailsFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2770,9 +2769,9 @@ public final class DaggerAppComponent {
 
     private final LocationFragmentSubcomponentImpl locationFragmentSubcomponentImpl = this;
 
-    private LocationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private LocationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LocationFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2797,9 +2796,9 @@ public final class DaggerAppComponent {
 
     private final LocationMapFragmentSubcomponentImpl locationMapFragmentSubcomponentImpl = this;
 
-    private LocationMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private LocationMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         LocationMapFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2829,9 +2828,9 @@ public final class DaggerAppComponent {
 
     private final ResetPasswordFragmentSubcomponentImpl resetPasswordFragmentSubcomponentImpl = this;
 
-    private ResetPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl2,
+    private ResetPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
         ResetPasswordFragment instance) {
-      this.appComponentImpl = appComponentImpl2;
+      this.appComponentImpl = appComponentImpl;
 
     }
 
@@ -2853,8 +2852,7 @@ public final class DaggerAppComponent {
 
 /**
  * Holds one injector type per screen, each reading its dependencies from the shared
- * AppComponentImpl. The providers are held without type arguments, so every get() returns Object
- * and is cast at the call site. The warning suppression covers those raw, unchecked uses.
+ * AppComponentImpl.
  */
   // Injects a MobileNumberFragment with the same three members every BaseFragment screen receives.
   // The fragment passed to the constructor is not kept, so the shared component is the only state.
@@ -2883,12 +2881,11 @@ public final class DaggerAppComponent {
       // Each fragment gets the app-level dispatching injector, so fragments it hosts can be
       // injected through it. It is fetched again on every injection rather than cached here.
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      // The provider decides whether this is a shared or a fresh FirebaseAnalytics; this line only
-      // casts the result. A provider returning another type fails here with ClassCastException.
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      // The provider decides whether this is a shared or a fresh FirebaseAnalytics.
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
       // Every BaseFragment screen receives the same ViewModelFactory provider, so screens must not
       // rely on having a factory of their own.
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2937,8 +2934,8 @@ public final class DaggerAppComponent {
 
     private VerifyPinFragment injectVerifyPinFragment(VerifyPinFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -2964,15 +2961,15 @@ public final class DaggerAppComponent {
      */
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // The session repository comes from prefSessionRepositoryProvider, the same provider the
       // Home, Splash and ReportIncident screens use. Any difference in what they see depends on
       // that provider's scoping, not on this line.
-      SettingsFragment_MembersInjector.injectSession(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      SettingsFragment_MembersInjector.injectSession(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       // A screen that needs crash reporting must have its own injector call like this one. The
       // base members do not include it.
-      SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, (FirebaseCrashlytics) appComponentImpl.provideFirebaseCrashlytics$app_slReleaseProvider.get());
+      SettingsFragment_MembersInjector.injectFirebaseCrashlytics(instance, appComponentImpl.provideFirebaseCrashlytics$app_slReleaseProvider.get());
       return instance;
     }
   }
@@ -2998,9 +2995,9 @@ public final class DaggerAppComponent {
      */
     private ReportIncidentFragment injectReportIncidentFragment(ReportIncidentFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
-      ReportIncidentFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      ReportIncidentFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -3022,8 +3019,8 @@ public final class DaggerAppComponent {
 
     private AboutUsFragment injectAboutUsFragment(AboutUsFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3044,8 +3041,8 @@ public final class DaggerAppComponent {
 
     private FaqFragment injectFaqFragment(FaqFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3067,8 +3064,8 @@ public final class DaggerAppComponent {
 
     private HelpFragment injectHelpFragment(HelpFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3090,11 +3087,11 @@ public final class DaggerAppComponent {
 
     private HomeFragment injectHomeFragment(HomeFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       // HomeFragment's session field is set last, after the base members, through
       // HomeFragment_MembersInjector.
-      HomeFragment_MembersInjector.injectSessionRepository(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      HomeFragment_MembersInjector.injectSessionRepository(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -3137,8 +3134,8 @@ public final class DaggerAppComponent {
 
     private RegisterFragment injectRegisterFragment(RegisterFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3160,8 +3157,8 @@ public final class DaggerAppComponent {
 
     private LoginFragment injectLoginFragment(LoginFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -3188,9 +3185,9 @@ public final class DaggerAppComponent {
      */
     private SplashFragment injectSplashFragment(SplashFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
-      SplashFragment_MembersInjector.injectSessionRepo(instance, (SessionRepository) appComponentImpl.prefSessionRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      SplashFragment_MembersInjector.injectSessionRepo(instance, appComponentImpl.prefSessionRepositoryProvider.get());
       return instance;
     }
   }
@@ -3214,8 +3211,8 @@ public final class DaggerAppComponent {
      */
     private PushFragment injectPushFragment(PushFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
-      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, (FirebaseAnalytics) appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
-      BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelFactory) appComponentImpl.viewModelFactoryProvider.get());
+      BaseFragment_MembersInjector.injectFirebaseAnalytics(instance, appComponentImpl.provideFirebaseAnalytics$app_slReleaseProvider.get());
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }
