@@ -12,4 +12,4 @@ fun debugOnly(block: () -> Unit) {
 /**
  * @return True if remote runtime is above current runtime
  */
-fun needsUpdate(serverVersion: Int): Boolean = serverVersion > 210010208
+fun needsUpdate(serverVersion: Int): Boolean = serverVersion > BuildConfig.VERSION_CODE
