@@ -1,14 +1,11 @@
 package com.zalbevo.zalbevo.app
 
-import io.reactivex.observers.DisposableObserver
-
 abstract class UseCaseExecutor<T, Params>(useCase: UseCase<T, Params?>, private val params : Params){
 
     private val useCase : UseCase<T, Params>
 
     init {
-        // Generics are erased, so this cast is not checked at runtime.
-        this.useCase = useCase as UseCase<T, Params>
+        this.useCase = useCase
     }
 
     abstract fun getObserver(): DefaultObserver<T>
@@ -22,7 +19,7 @@ abstract class UseCaseExecutor<T, Params>(useCase: UseCase<T, Params?>, private 
         preExecute()
         // A DisposableObserver can only be subscribed once, so getObserver is called on every
         // execute.
-        this.useCase.execute(params, getObserver() as DisposableObserver<T>)
+        this.useCase.execute(params, getObserver())
     }
 
 }
