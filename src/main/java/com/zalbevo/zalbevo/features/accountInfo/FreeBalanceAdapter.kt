@@ -10,19 +10,19 @@ import com.zalbevo.zalbevo.data.entity.MyAccountBalance
 import kotlinx.android.synthetic.main.row_free_balance.view.*
 
 class FreeBalanceAdapter(private var items: List<AccountBalanceDTO.FreeBalanceX>) :
-    RecyclerView.Adapter<FreeBalanceAdapter.HomeItemHolder>() {
+    RecyclerView.Adapter<FreeBalanceAdapter.ItemHolder>() {
 
     override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeItemHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.row_free_balance, parent, false)
-        return HomeItemHolder(view)
+        return ItemHolder(view)
     }
 
-    override fun onBindViewHolder(holder: HomeItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
         holder.itemView.imageView.setImageURI(item.image)
         holder.itemView.title.text = item.title
@@ -40,7 +40,7 @@ class FreeBalanceAdapter(private var items: List<AccountBalanceDTO.FreeBalanceX>
         notifyDataSetChanged()
     }
 
-    class HomeItemHolder(view: View) : RecyclerView.ViewHolder(view)
+    class ItemHolder(view: View) : RecyclerView.ViewHolder(view)
 
     interface Callback {
         fun onItemClickListener(item: MyAccountBalance)

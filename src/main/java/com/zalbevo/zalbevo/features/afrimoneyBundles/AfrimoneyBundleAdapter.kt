@@ -14,13 +14,13 @@ import com.google.android.material.circularreveal.cardview.CircularRevealCardVie
 class AfrimoneyBundleAdapter(
     private var items: List<BundleInfo>,
     val callback: Callback
-): RecyclerView.Adapter<AfrimoneyBundleAdapter.HomeItemHolder>() {
+): RecyclerView.Adapter<AfrimoneyBundleAdapter.ItemHolder>() {
 
     override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun onBindViewHolder(holder: HomeItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
 
         val item = items[position]
         val v = holder.itemView
@@ -43,12 +43,12 @@ class AfrimoneyBundleAdapter(
         v.findViewById<TextView>(R.id.priceTxt).text = item.price
 
         // Activate is nullable, and null counts as not activated, so the label is hidden.
-        val text = if (item.activate == true) {
+        val activatedVisibility = if (item.activate == true) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        v.findViewById<TextView>(R.id.isActivatedTxt).visibility = text
+        v.findViewById<TextView>(R.id.isActivatedTxt).visibility = activatedVisibility
 
 
         // The button and the whole row report the same item through the same callback, so the
@@ -67,13 +67,13 @@ class AfrimoneyBundleAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): HomeItemHolder {
+    ): ItemHolder {
         val inflater = LayoutInflater.from(parent.context)
         val v: View = inflater.inflate(R.layout.row_bundle, parent, false)
-        return HomeItemHolder(v)
+        return ItemHolder(v)
     }
 
-    class HomeItemHolder(view: View): RecyclerView.ViewHolder(view)
+    class ItemHolder(view: View): RecyclerView.ViewHolder(view)
 
     /**
      * The adapter keeps its own copy, so later changes to the caller's list are not shown until

@@ -12,18 +12,18 @@ import com.facebook.drawee.view.SimpleDraweeView
 class AfrimoneyBundleCategoriesAdapter(
     private var items: List<BundleCategoriesDTO>,
     val callback: Callback
-): RecyclerView.Adapter<AfrimoneyBundleCategoriesAdapter.HomeItemHolder>() {
+): RecyclerView.Adapter<AfrimoneyBundleCategoriesAdapter.ItemHolder>() {
 
     override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun onBindViewHolder(holder: HomeItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
 
         val item = items[position]
         val v = holder.itemView
         // The image may be null, and the view handles that case itself.
-        v.findViewById<SimpleDraweeView>(R.id.image).setImageURI(item?.image)
+        v.findViewById<SimpleDraweeView>(R.id.image).setImageURI(item.image)
 
         // A null name is shown as empty text, so a recycled row does not keep the previous title.
         v.findViewById<TextView>(R.id.title).text = item.categoryName.orEmpty()
@@ -37,13 +37,13 @@ class AfrimoneyBundleCategoriesAdapter(
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): HomeItemHolder {
+    ): ItemHolder {
         val inflater = LayoutInflater.from(parent.context)
         val v: View = inflater.inflate(R.layout.row_bundle_category, parent, false)
-        return HomeItemHolder(v)
+        return ItemHolder(v)
     }
 
-    class HomeItemHolder(view: View): RecyclerView.ViewHolder(view)
+    class ItemHolder(view: View): RecyclerView.ViewHolder(view)
 
     /**
      * The adapter keeps a new list, not the caller's. The default argument empties the list. All

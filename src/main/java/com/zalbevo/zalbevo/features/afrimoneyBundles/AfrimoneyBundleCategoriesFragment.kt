@@ -66,9 +66,9 @@ class AfrimoneyBundleCategoriesFragment: BaseFragment() {
         })
     }
     private fun setupRecyclerView() {
-        val recv = requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        recv.layoutManager = LinearLayoutManager(recv.context)
-        recv.adapter = adapter
+        val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
+        recyclerView.adapter = adapter
     }
 
     private fun bindData() {

@@ -10,12 +10,12 @@ import kotlinx.android.synthetic.main.row_book_number.view.*
 class BookNumberAdapter(
     private var items: List<String>,
     val callback: Callback
-) : RecyclerView.Adapter<BookNumberAdapter.HomeItemHolder>() {
+) : RecyclerView.Adapter<BookNumberAdapter.ItemHolder>() {
 
     override fun getItemCount() = items.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeItemHolder {
-        return HomeItemHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemHolder {
+        return ItemHolder(
             LayoutInflater.from(parent.context)
                 .inflate(
                     R.layout.row_book_number,
@@ -25,7 +25,7 @@ class BookNumberAdapter(
         )
     }
 
-    override fun onBindViewHolder(holder: HomeItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: ItemHolder, position: Int) {
         val item = items[position]
         holder.itemView.apply {
             title.text = item
@@ -39,7 +39,7 @@ class BookNumberAdapter(
         }
     }
 
-    class HomeItemHolder(view: View) : RecyclerView.ViewHolder(view)
+    class ItemHolder(view: View) : RecyclerView.ViewHolder(view)
 
     interface Callback {
         fun onBookNumberClickListener(item: String)
