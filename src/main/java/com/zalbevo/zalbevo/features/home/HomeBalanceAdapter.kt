@@ -29,7 +29,6 @@ class HomeBalanceAdapter(private var items: List<MyAccountBalance>) :
         // even in a narrower parent.
         val width = parent.context.resources.displayMetrics.widthPixels
         val layoutParams = view.layoutParams
-        parent.context.resources.getDimensionPixelSize(R.dimen.spacing_small)
 
         // Square cells, three per screen width
         layoutParams.width = width / 3

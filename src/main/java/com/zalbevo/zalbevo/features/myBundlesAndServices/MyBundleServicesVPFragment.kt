@@ -45,12 +45,9 @@ class MyBundleServicesVPFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val view =
-            wrap(inflater.context, R.layout.fragment_my_bundles_services_vp,
-                R.layout.toolbar_bundle_services, true
-            )
-
-        return view
+        return wrap(inflater.context, R.layout.fragment_my_bundles_services_vp,
+            R.layout.toolbar_bundle_services, true
+        )
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -65,8 +62,7 @@ class MyBundleServicesVPFragment : BaseFragment() {
     private fun bindData() {
         viewModel.getMyBundlesService()
         observeResourceInline(viewModel.myBundlesAndServicesData) {
-            val data = it
-            setupViewPager(data)
+            setupViewPager(it)
         }
     }
 
@@ -82,9 +78,9 @@ class MyBundleServicesVPFragment : BaseFragment() {
             // bold.
             override fun onTabUnselected(tab: TabLayout.Tab?) {
                 tab?.setIcon(null)
-                val tabSelected = tab?.customView
+                val tabView = tab?.customView
                 val txtView =
-                    tabSelected?.findViewById<TextView>(android.R.id.text1)
+                    tabView?.findViewById<TextView>(android.R.id.text1)
                 txtView?.setTypeface(null, Typeface.NORMAL)
             }
 
