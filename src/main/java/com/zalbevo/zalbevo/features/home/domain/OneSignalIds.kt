@@ -1,5 +1,3 @@
-@file:JvmName("SetUserPushUseCaseKt")
-
 package com.zalbevo.zalbevo.features.home.domain
 
 import com.onesignal.OSSubscriptionObserver

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The OneSignal id sources of maronite/util and SetUserPushUseCaseKt follow one rule. */
+/** The OneSignal id sources of maronite/util and home/domain follow one rule. */
 @RunWith(RobolectricTestRunner::class)
 class OneSignalIdsTest {
     private val sources = mapOf<String, () -> Observable<String>>(
