@@ -338,10 +338,10 @@ class StubServer(private val root: File = File("stubs/server")) {
         }
         route("GET", "services") { call ->
             val msisdn = owned(call, call.query["msisdn"] ?: call.account!!.msisdn)
-            ok(data.services.map { service(it, msisdn) })
+            ok(data.services.map { serviceInfo(it, msisdn) })
         }
         route("GET", "services/(\\d+)") { call ->
-            ok(service(service(call.path[0].toInt()), owned(call, call.query["msisdn"] ?: call.account!!.msisdn)))
+            ok(serviceInfo(service(call.path[0].toInt()), owned(call, call.query["msisdn"] ?: call.account!!.msisdn)))
         }
         route("POST", "services/(\\d+)/(subscribe|unsubscribe)") { call ->
             val service = service(call.path[0].toInt())
@@ -353,7 +353,7 @@ class StubServer(private val root: File = File("stubs/server")) {
             } else if (!line.services.remove(service.id)) {
                 throw Refusal(409, "You are not subscribed to ${service.name}")
             }
-            ok(service(service, msisdn))
+            ok(serviceInfo(service, msisdn))
         }
         route("GET", "recharge/cards") {
             ok(data.rechargeCards.map { mapOf("name" to it.name, "value" to "${amount(it.value)} Le", "description" to it.description) })
@@ -529,7 +529,7 @@ class StubServer(private val root: File = File("stubs/server")) {
         "activate" to (data.lines[msisdn]?.balances?.any { it.bundleId == bundle.id } == true)
     )
 
-    private fun service(service: Service, msisdn: String) = mapOf(
+    private fun serviceInfo(service: Service, msisdn: String) = mapOf(
         "id" to service.id, "msisdn" to msisdn, "name" to service.name, "description" to service.description, "price" to "${amount(service.price)} Le",
         "validity" to "${service.validityDays} days", "image" to service.image?.let { "${baseUrl}files/$it" },
         "subscribed" to (service.id in line(msisdn).services)
@@ -546,9 +546,9 @@ class StubServer(private val root: File = File("stubs/server")) {
 
     fun amount(value: Double): String = if (value % 1.0 == 0.0) value.toLong().toString() else String.format("%.2f", value)
 
-    private fun balance(it: Balance) = mapOf(
-        "category" to it.category, "title" to it.title, "currentBalance" to amount(it.current),
-        "maxValue" to amount(it.max), "unit" to it.unit, "expiryDate" to it.expiryDate
+    private fun balance(balance: Balance) = mapOf(
+        "category" to balance.category, "title" to balance.title, "currentBalance" to amount(balance.current),
+        "maxValue" to amount(balance.max), "unit" to balance.unit, "expiryDate" to balance.expiryDate
     )
 
     private fun subAccounts(account: Account) = account.numbers().map { msisdn ->

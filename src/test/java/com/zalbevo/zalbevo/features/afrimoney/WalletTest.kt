@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 22 to 26: the wallet, money to a number or a merchant, airtime and a bundle from it. */
+/** The wallet, money to a number or a merchant, airtime and a bundle from it. */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
 
@@ -89,7 +89,7 @@ class WalletTest {
     fun `a merchant is paid by its code, and an unknown merchant is refused`() {
         val main = wallet("23276000001")
         main.form(0, R.id.merchantPayment)
-        val merchant = server.data.merchants.first { it.code == "SHOP01" }.balance
+        val merchantBalance = server.data.merchants.first { it.code == "SHOP01" }.balance
         main.type(R.id.merchantLayout, "NOPE")
         main.type(R.id.amountLayout, "15")
         main.type(R.id.pinCodeLayout, "1234")
@@ -98,7 +98,7 @@ class WalletTest {
         main.type(R.id.merchantLayout, "SHOP01")
         main.click(R.id.submitBtn)
         toast("15 Le paid from your wallet to Kamara Groceries")
-        assertEquals(merchant + 15, server.data.merchants.first { it.code == "SHOP01" }.balance, 0.001)
+        assertEquals(merchantBalance + 15, server.data.merchants.first { it.code == "SHOP01" }.balance, 0.001)
     }
 
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 3 to 6: sign in, register a number, reset a password, read the terms. */
+/** Sign in, register a number, reset a password, read the terms. */
 @RunWith(RobolectricTestRunner::class)
 class AuthenticationTest {
     private val session = (RuntimeEnvironment.getApplication() as App).session

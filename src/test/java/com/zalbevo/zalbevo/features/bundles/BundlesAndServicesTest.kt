@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 13 to 16: browse and activate bundles, my bundles and services, value-added services. */
+/** Browse and activate bundles, my bundles and services, value-added services. */
 @RunWith(RobolectricTestRunner::class)
 class BundlesAndServicesTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import plainmap.PlainMapView
 
-/** Jobs 27 to 34: help, FAQ, about, customer care, incidents, useful numbers, shops, settings. */
+/** Help, FAQ, about, customer care, incidents, useful numbers, shops, settings. */
 @RunWith(RobolectricTestRunner::class)
 class HelpAndSettingsTest {
     private val app = RuntimeEnvironment.getApplication() as App
@@ -172,7 +172,7 @@ class HelpAndSettingsTest {
         again.find<NavigationView>(R.id.navView)!!.menu.performIdentifierAction(R.id.settingsFragment, 0)
         waitFor { again.find<View>(R.id.deleteAccountLayout) != null }
         again.click(R.id.deleteAccountLayout)
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().let { it as androidx.appcompat.app.AlertDialog }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
             .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { server.account("23276000006") == null && !app.session.isLoggedIn() }

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 7 to 12: home, account info, numbers, adding a number, profile and password. */
+/** Home, account info, numbers, adding a number, profile and password. */
 @RunWith(RobolectricTestRunner::class)
 class HomeAndAccountTest {
     private val app = RuntimeEnvironment.getApplication() as App

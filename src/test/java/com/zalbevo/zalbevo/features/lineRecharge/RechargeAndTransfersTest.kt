@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 17 to 21: voucher recharge, credit transfer, free SMS, data calculator, booking a number. */
+/** Voucher recharge, credit transfer, free SMS, data calculator, booking a number. */
 @RunWith(RobolectricTestRunner::class)
 class RechargeAndTransfersTest {
 
