@@ -8,7 +8,7 @@ target/aar-test.txt.
 - compiles src/main/res with the AARs' res through Debian's aapt (v1) into target/resources.ap_,
   writing the app's R (package com.zalbevo.zalbevo) and R.txt;
 - writes one R class per library package, and R for com.zalbevo.zalbevo.zalbevoSLApp and
-  com.onesignal, each with the app's ids (androidx.cardview keeps the first commit's R.java);
+  com.onesignal, each with the app's ids (androidx.cardview keeps its own R.java in src/main/java);
 - writes Robolectric's test_config.properties.
 
 Usage: android.py <basedir>
